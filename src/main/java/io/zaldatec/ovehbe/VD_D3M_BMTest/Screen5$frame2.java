@@ -1,0 +1,302 @@
+package io.zaldatec.ovehbe.VD_D3M_BMTest;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+/**
+ * Holds the $result value and 21 zero-argument checks, one per selector from 49 to 69, each
+ * reporting whether $result contains a given label.
+ */
+public class Screen5$frame2 extends ModuleBody {
+  /**
+   * Every check reads this field. If it holds a Package, it is treated as unbound, and the check
+   * raises a runtime error instead of returning a result.
+   */
+  Object $result;
+
+  /**
+   * Selectors 49 through 69 must stay in step with the cases in match0 and apply0. The trailing 0
+   * declares the procedure as taking no arguments, which is why only match0 and apply0 are
+   * overridden.
+   */
+  final ModuleMethod lambda$Fn154 = new ModuleMethod(this, 49, null, 0);
+
+  final ModuleMethod lambda$Fn155 = new ModuleMethod(this, 50, null, 0);
+
+  final ModuleMethod lambda$Fn156 = new ModuleMethod(this, 51, null, 0);
+
+  final ModuleMethod lambda$Fn157 = new ModuleMethod(this, 52, null, 0);
+
+  final ModuleMethod lambda$Fn158 = new ModuleMethod(this, 53, null, 0);
+
+  final ModuleMethod lambda$Fn159 = new ModuleMethod(this, 54, null, 0);
+
+  final ModuleMethod lambda$Fn160 = new ModuleMethod(this, 55, null, 0);
+
+  final ModuleMethod lambda$Fn161 = new ModuleMethod(this, 56, null, 0);
+
+  final ModuleMethod lambda$Fn162 = new ModuleMethod(this, 57, null, 0);
+
+  final ModuleMethod lambda$Fn163 = new ModuleMethod(this, 58, null, 0);
+
+  final ModuleMethod lambda$Fn164 = new ModuleMethod(this, 59, null, 0);
+
+  final ModuleMethod lambda$Fn165 = new ModuleMethod(this, 60, null, 0);
+
+  final ModuleMethod lambda$Fn166 = new ModuleMethod(this, 61, null, 0);
+
+  final ModuleMethod lambda$Fn167 = new ModuleMethod(this, 62, null, 0);
+
+  final ModuleMethod lambda$Fn168 = new ModuleMethod(this, 63, null, 0);
+
+  final ModuleMethod lambda$Fn169 = new ModuleMethod(this, 64, null, 0);
+
+  final ModuleMethod lambda$Fn170 = new ModuleMethod(this, 65, null, 0);
+
+  final ModuleMethod lambda$Fn171 = new ModuleMethod(this, 66, null, 0);
+
+  final ModuleMethod lambda$Fn172 = new ModuleMethod(this, 67, null, 0);
+
+  final ModuleMethod lambda$Fn173 = new ModuleMethod(this, 68, null, 0);
+
+  final ModuleMethod lambda$Fn174 = new ModuleMethod(this, 69, null, 0);
+
+  // Each check tests whether the bound $result text contains a given (translated, lowercased and trimmed) label
+  Object checkText1() throws Throwable {
+    // Only the label is lowered and trimmed; $result is passed as it is. So whether this matches
+    // depends on $result already being in lowercase form.
+    ModuleMethod method = runtime.string$Mncontains;
+    Object o = this.$result;
+    // The pair given to the component call is a key and a text; whatever comes back is lowered
+    // first and then trimmed.
+    return runtime.callYailPrimitive(method, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit64), " is not bound in the current context"), "Unbound Variable") : o, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callComponentMethod(Screen5.Lit39, Screen5.Lit40, LList.list2("33", " YER ALTI G\u00d6R\u00dcNT\u00dcLEME "), Screen5.Lit534)), Screen5.Lit535, "downcase")), Screen5.Lit536, "trim")), Screen5.Lit537, "contains");
+  }
+
+  Object checkText2() throws Throwable {
+    ModuleMethod method = runtime.string$Mncontains;
+    // Fixed labels like this one are compared without any lowering or trimming, so they must
+    // already be in the exact form expected inside $result.
+    Object o = this.$result;
+    return runtime.callYailPrimitive(method, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit64), " is not bound in the current context"), "Unbound Variable") : o, "yeralt\u0131 g\u00f6r\u00fcnt\u00fcleme"), Screen5.Lit538, "contains");
+  }
+
+  Object checkText3() throws Throwable {
+    ModuleMethod method = runtime.string$Mncontains;
+    Object o = this.$result;
+    return runtime.callYailPrimitive(method, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit64), " is not bound in the current context"), "Unbound Variable") : o, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callComponentMethod(Screen5.Lit39, Screen5.Lit40, LList.list2("53", "TERMO TARAMA"), Screen5.Lit550)), Screen5.Lit551, "downcase")), Screen5.Lit552, "trim")), Screen5.Lit553, "contains");
+  }
+
+  Object checkText4() throws Throwable {
+    ModuleMethod method = runtime.string$Mncontains;
+    Object o = this.$result;
+    return runtime.callYailPrimitive(method, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit64), " is not bound in the current context"), "Unbound Variable") : o, "termal tarama"), Screen5.Lit554, "contains");
+  }
+
+  Object checkText5() throws Throwable {
+    ModuleMethod method = runtime.string$Mncontains;
+    Object o = this.$result;
+    return runtime.callYailPrimitive(method, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit64), " is not bound in the current context"), "Unbound Variable") : o, "termot"), Screen5.Lit555, "contains");
+  }
+
+  Object checkText6() throws Throwable {
+    ModuleMethod method = runtime.string$Mncontains;
+    Object o = this.$result;
+    // This check and checkText7 differ only in the capital B, so both casings of the word are
+    // matched in $result.
+    return runtime.callYailPrimitive(method, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit64), " is not bound in the current context"), "Unbound Variable") : o, "bluetooth"), Screen5.Lit567, "contains");
+  }
+
+  Object checkText7() throws Throwable {
+    ModuleMethod method = runtime.string$Mncontains;
+    Object o = this.$result;
+    return runtime.callYailPrimitive(method, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit64), " is not bound in the current context"), "Unbound Variable") : o, "Bluetooth"), Screen5.Lit568, "contains");
+  }
+
+  Object checkText8() throws Throwable {
+    ModuleMethod method = runtime.string$Mncontains;
+    Object o = this.$result;
+    return runtime.callYailPrimitive(method, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit64), " is not bound in the current context"), "Unbound Variable") : o, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callComponentMethod(Screen5.Lit39, Screen5.Lit40, LList.list2("135", "\u0628\u0644\u0648\u062a\u0648\u062b"), Screen5.Lit569)), Screen5.Lit570, "downcase")), Screen5.Lit571, "trim")), Screen5.Lit572, "contains");
+  }
+
+  Object checkText9() throws Throwable {
+    ModuleMethod method = runtime.string$Mncontains;
+    Object o = this.$result;
+    return runtime.callYailPrimitive(method, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit64), " is not bound in the current context"), "Unbound Variable") : o, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callComponentMethod(Screen5.Lit39, Screen5.Lit40, LList.list2("38", "ALTIN"), Screen5.Lit578)), Screen5.Lit579, "downcase")), Screen5.Lit580, "trim")), Screen5.Lit581, "contains");
+  }
+
+  Object checkText10() throws Throwable {
+    ModuleMethod method = runtime.string$Mncontains;
+    Object o = this.$result;
+    return runtime.callYailPrimitive(method, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit64), " is not bound in the current context"), "Unbound Variable") : o, "alt\u0131n"), Screen5.Lit582, "contains");
+  }
+
+  Object checkText11() throws Throwable {
+    ModuleMethod method = runtime.string$Mncontains;
+    Object o = this.$result;
+    return runtime.callYailPrimitive(method, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit64), " is not bound in the current context"), "Unbound Variable") : o, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callComponentMethod(Screen5.Lit39, Screen5.Lit40, LList.list2("12", "KAYITLAR"), Screen5.Lit620)), Screen5.Lit621, "downcase")), Screen5.Lit622, "trim")), Screen5.Lit623, "contains");
+  }
+
+  Object checkText12() throws Throwable {
+    ModuleMethod method = runtime.string$Mncontains;
+    Object o = this.$result;
+    // This uses the dotless i, like checkText10.
+    return runtime.callYailPrimitive(method, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit64), " is not bound in the current context"), "Unbound Variable") : o, "kay\u0131tlar"), Screen5.Lit624, "contains");
+  }
+
+  Object checkText13() throws Throwable {
+    ModuleMethod method = runtime.string$Mncontains;
+    Object o = this.$result;
+    return runtime.callYailPrimitive(method, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit64), " is not bound in the current context"), "Unbound Variable") : o, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callComponentMethod(Screen5.Lit39, Screen5.Lit40, LList.list2("48", "Toprak De\u011feri"), Screen5.Lit626)), Screen5.Lit627, "downcase")), Screen5.Lit628, "trim")), Screen5.Lit629, "contains");
+  }
+
+  Object checkText14() throws Throwable {
+    ModuleMethod method = runtime.string$Mncontains;
+    Object o = this.$result;
+    // "toprak" is a prefix of the labels in checkText15 and checkText16, so any $result matching
+    // those also matches this one.
+    return runtime.callYailPrimitive(method, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit64), " is not bound in the current context"), "Unbound Variable") : o, "toprak"), Screen5.Lit630, "contains");
+  }
+
+  Object checkText15() throws Throwable {
+    ModuleMethod method = runtime.string$Mncontains;
+    Object o = this.$result;
+    return runtime.callYailPrimitive(method, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit64), " is not bound in the current context"), "Unbound Variable") : o, "toprak ayar\u0131"), Screen5.Lit631, "contains");
+  }
+
+  Object checkText16() throws Throwable {
+    ModuleMethod method = runtime.string$Mncontains;
+    Object o = this.$result;
+    // This is a fixed lowercase form next to the looked-up label in checkText13, so it still
+    // matches whatever text that lookup returns.
+    return runtime.callYailPrimitive(method, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit64), " is not bound in the current context"), "Unbound Variable") : o, "toprak de\u011feri"), Screen5.Lit632, "contains");
+  }
+
+  Object checkText17() throws Throwable {
+    ModuleMethod method = runtime.string$Mncontains;
+    Object o = this.$result;
+    return runtime.callYailPrimitive(method, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit64), " is not bound in the current context"), "Unbound Variable") : o, "zemin ayar\u0131"), Screen5.Lit633, "contains");
+  }
+
+  Object checkText18() throws Throwable {
+    ModuleMethod method = runtime.string$Mncontains;
+    Object o = this.$result;
+    return runtime.callYailPrimitive(method, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit64), " is not bound in the current context"), "Unbound Variable") : o, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callComponentMethod(Screen5.Lit39, Screen5.Lit40, LList.list2("136", "Bak\u0131m"), Screen5.Lit637)), Screen5.Lit638, "downcase")), Screen5.Lit639, "trim")), Screen5.Lit640, "contains");
+  }
+
+  Object checkText19() throws Throwable {
+    ModuleMethod method = runtime.string$Mncontains;
+    Object o = this.$result;
+    // This is a plain-i spelling, so it is matched even when the text lacks the dotless i used in
+    // the checkText18 label.
+    return runtime.callYailPrimitive(method, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit64), " is not bound in the current context"), "Unbound Variable") : o, "bakim"), Screen5.Lit641, "contains");
+  }
+
+  Object checkText20() throws Throwable {
+    ModuleMethod method = runtime.string$Mncontains;
+    Object o = this.$result;
+    // This check and checkText21 differ only in dotless versus plain i, so both spellings are
+    // caught.
+    return runtime.callYailPrimitive(method, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit64), " is not bound in the current context"), "Unbound Variable") : o, "onar\u0131m"), Screen5.Lit642, "contains");
+  }
+
+  Object checkText21() throws Throwable {
+    ModuleMethod method = runtime.string$Mncontains;
+    Object o = this.$result;
+    return runtime.callYailPrimitive(method, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit64), " is not bound in the current context"), "Unbound Variable") : o, "onarim"), Screen5.Lit643, "contains");
+  }
+
+  @Override
+  public int match0(ModuleMethod proc, CallContext context) {
+    // Only selectors 49 to 69 are accepted here. Anything else goes to super, which keeps
+    // selectors owned elsewhere working.
+    switch (proc.selector) {
+      default:
+        return super.match0(proc, context);
+      case 49:
+      case 50:
+      case 51:
+      case 52:
+      case 53:
+      case 54:
+      case 55:
+      case 56:
+      case 57:
+      case 58:
+      case 59:
+      case 60:
+      case 61:
+      case 62:
+      case 63:
+      case 64:
+      case 65:
+      case 66:
+      case 67:
+      case 68:
+      case 69:
+        break;
+    }
+    // Recording the procedure and resetting pc to 0 is what lets the later apply step run the
+    // matched body. Returning 0 signals a successful match.
+    context.proc = proc;
+    context.pc = 0;
+    return 0;
+  }
+
+  @Override
+  public Object apply0(ModuleMethod method) throws Throwable {
+    // Each selector maps to exactly one check, in the same order as the fields. An unknown
+    // selector falls through to super rather than returning a value.
+    switch (method.selector) {
+      default:
+        return super.apply0(method);
+      case 49:
+        return checkText1();
+      case 50:
+        return checkText2();
+      case 51:
+        return checkText3();
+      case 52:
+        return checkText4();
+      case 53:
+        return checkText5();
+      case 54:
+        return checkText6();
+      case 55:
+        return checkText7();
+      case 56:
+        return checkText8();
+      case 57:
+        return checkText9();
+      case 58:
+        return checkText10();
+      case 59:
+        return checkText11();
+      case 60:
+        return checkText12();
+      case 61:
+        return checkText13();
+      case 62:
+        return checkText14();
+      case 63:
+        return checkText15();
+      case 64:
+        return checkText16();
+      case 65:
+        return checkText17();
+      case 66:
+        return checkText18();
+      case 67:
+        return checkText19();
+      case 68:
+        return checkText20();
+      case 69:
+        return checkText21();
+    }
+  }
+}
