@@ -216,88 +216,88 @@ public class ScreenUpdate$frame extends ModuleBody {
             result = super.apply0(method);
             break;
         case 61:
-            result = ScreenUpdate.lambda40();
+            result = ScreenUpdate.applyTinyDbTranslateAlt();
             break;
         case 60:
-            result = ScreenUpdate.lambda39();
+            result = ScreenUpdate.applyTinyDbTranslate();
             break;
         case 59:
-            result = ScreenUpdate.lambda38();
+            result = ScreenUpdate.applyTinyDbDtAlt();
             break;
         case 58:
-            result = ScreenUpdate.lambda37();
+            result = ScreenUpdate.applyTinyDbDt();
             break;
         case 55:
-            result = ScreenUpdate.lambda36();
+            result = ScreenUpdate.applyWebUpdateAlt();
             break;
         case 54:
-            result = ScreenUpdate.lambda35();
+            result = ScreenUpdate.applyWebUpdate();
             break;
         case 53:
-            result = ScreenUpdate.lambda34();
+            result = ScreenUpdate.applySoundAlt();
             break;
         case 52:
-            result = ScreenUpdate.lambda33();
+            result = ScreenUpdate.applySound();
             break;
         case 51:
-            result = ScreenUpdate.lambda32();
+            result = ScreenUpdate.applySpace3Alt();
             break;
         case 50:
-            result = ScreenUpdate.lambda31();
+            result = ScreenUpdate.applySpace3();
             break;
         case 49:
-            result = ScreenUpdate.lambda30();
+            result = ScreenUpdate.applyCircularProgressAlt();
             break;
         case 48:
-            result = ScreenUpdate.lambda29();
+            result = ScreenUpdate.applyCircularProgress();
             break;
         case 47:
-            result = ScreenUpdate.lambda28();
+            result = ScreenUpdate.applySpace4Alt();
             break;
         case 46:
-            result = ScreenUpdate.lambda27();
+            result = ScreenUpdate.applySpace4();
             break;
         case 45:
-            result = ScreenUpdate.lambda26();
+            result = ScreenUpdate.applyLabelAlt();
             break;
         case 44:
-            result = ScreenUpdate.lambda25();
+            result = ScreenUpdate.applyLabel();
             break;
         case 43:
-            result = ScreenUpdate.lambda24();
+            result = ScreenUpdate.applyHorizontalArrangementAlt();
             break;
         case 42:
-            result = ScreenUpdate.lambda23();
+            result = ScreenUpdate.applyHorizontalArrangement();
             break;
         case 41:
-            result = ScreenUpdate.lambda22();
+            result = ScreenUpdate.applyUpdateArrangementAlt();
             break;
         case 40:
-            result = ScreenUpdate.lambda21();
+            result = ScreenUpdate.applyUpdateArrangement();
             break;
         case 39:
-            result = ScreenUpdate.lambda20();
+            result = ScreenUpdate.applyLinearProgressAlt();
             break;
         case 38:
-            result = ScreenUpdate.lambda19();
+            result = ScreenUpdate.applyLinearProgress();
             break;
         case 37:
-            result = ScreenUpdate.lambda18();
+            result = ScreenUpdate.applySpace1Alt();
             break;
         case 36:
-            result = ScreenUpdate.lambda17();
+            result = ScreenUpdate.applySpace1();
             break;
         case 35:
-            result = ScreenUpdate.lambda16();
+            result = ScreenUpdate.applyPictureAlt();
             break;
         case 34:
-            result = ScreenUpdate.lambda15();
+            result = ScreenUpdate.applyPicture();
             break;
         case 33:
-            result = ScreenUpdate.lambda14();
+            result = ScreenUpdate.applyVerticalArrangementAlt();
             break;
         case 32:
-            result = ScreenUpdate.lambda13();
+            result = ScreenUpdate.applyVerticalArrangement();
             break;
         case 31:
             result = this.$main.ScreenUpdate$BackPressed();
@@ -306,37 +306,36 @@ public class ScreenUpdate$frame extends ModuleBody {
             result = this.$main.ScreenUpdate$Initialize();
             break;
         case 28:
-            // Selector numbers and lambda numbers do not follow the same order: 26 calls lambda11
-            // while 27 calls lambda10. A selector cannot be worked out from a lambda's name, so
-            // both sides must be kept exactly as listed.
-            result = ScreenUpdate.lambda12();
+            // Selectors do not follow the order of the members: 26 calls setWelcomeTextAlt while
+            // 27 calls setWelcomeTextGetter, so both sides must be kept exactly as listed.
+            result = ScreenUpdate.screenSetup();
             break;
         case 27:
-            result = ScreenUpdate.lambda10();
+            result = ScreenUpdate.setWelcomeTextGetter();
             break;
         case 26:
-            result = ScreenUpdate.lambda11();
+            result = ScreenUpdate.setWelcomeTextAlt();
             break;
         case 25:
-            result = ScreenUpdate.lambda9();
+            result = ScreenUpdate.setWelcomeText();
             break;
         case 24:
-            result = ScreenUpdate.lambda7();
+            result = ScreenUpdate.applyTabletLayoutGetter();
             break;
         case 23:
-            result = ScreenUpdate.lambda8();
+            result = ScreenUpdate.applyTabletLayoutAlt();
             break;
         case 22:
-            result = ScreenUpdate.lambda6();
+            result = ScreenUpdate.applyTabletLayout();
             break;
         case 21:
-            result = ScreenUpdate.lambda4();
+            result = ScreenUpdate.checkForUpdateGetter();
             break;
         case 20:
-            result = ScreenUpdate.lambda5();
+            result = ScreenUpdate.checkForUpdateAlt();
             break;
         case 19:
-            result = ScreenUpdate.lambda3();
+            result = ScreenUpdate.checkForUpdate();
             break;
         case 18:
             // $define returns nothing, so Values.empty stands in as the result. Callers of apply0
@@ -345,7 +344,7 @@ public class ScreenUpdate$frame extends ModuleBody {
             result = Values.empty;
             break;
         case 17:
-            result = ScreenUpdate.lambda2();
+            result = ScreenUpdate.nullValue();
             break;
         }
         return result;
