@@ -57,8 +57,6 @@ public class Gallery$frame extends ModuleBody {
 
 			case 20: return Gallery.lambda5(param1);
 
-			case 33: return Gallery.lambda17proc(param1);
-
 			// Unknown selectors go to ModuleBody, which handles them there.
 			default:
 				return super.apply1(paramModuleMethod, param1);
@@ -91,8 +89,6 @@ public class Gallery$frame extends ModuleBody {
 		case 19: paramCallContext.value1 = param1; paramCallContext.proc = paramModuleMethod; paramCallContext.pc = 1; return 0;
 
 		case 20: paramCallContext.value1 = param1; paramCallContext.proc = paramModuleMethod; paramCallContext.pc = 1; return 0;
-
-		case 33: paramCallContext.value1 = param1; paramCallContext.proc = paramModuleMethod; paramCallContext.pc = 1; return 0;
 
 		default:
 			return super.match1(paramModuleMethod,param1, paramCallContext);
@@ -133,6 +129,8 @@ public class Gallery$frame extends ModuleBody {
 		case 31: return Gallery.lambda14();
 
 		case 32: return Gallery.lambda16();
+
+		case 33: return Gallery.lambda17();
 
 		// Initialize handler for the form, called on the instance because it is an instance
 		// method.
@@ -224,6 +222,8 @@ public class Gallery$frame extends ModuleBody {
 		case 31: paramCallContext.proc = paramModuleMethod; paramCallContext.pc = 0; return 0;
 
 		case 32: paramCallContext.proc = paramModuleMethod; paramCallContext.pc = 0; return 0;
+
+		case 33: paramCallContext.proc = paramModuleMethod; paramCallContext.pc = 0; return 0;
 
 		case 34: paramCallContext.proc = paramModuleMethod; paramCallContext.pc = 0; return 0;
 

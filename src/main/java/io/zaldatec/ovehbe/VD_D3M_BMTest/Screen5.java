@@ -1,0 +1,730 @@
+package io.zaldatec.ovehbe.VD_D3M_BMTest;
+
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+public class Screen5 extends Form implements Runnable {
+    public static Screen5 Screen5;
+    static ModuleMethod nullValueProc = null;
+    static final SimpleSymbol SYM_ANY;
+    static final SimpleSymbol SYM_TEXT;
+    static final SimpleSymbol SYM_LOOKUP_HANDLER;
+    static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT;
+    static final SimpleSymbol SYM_DISPATCH_EVENT;
+    static final SimpleSymbol SYM_SEND_ERROR;
+    static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+    static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
+    static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
+    static final SimpleSymbol SYM_ADD_TO_EVENTS;
+    static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+    static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
+    static final SimpleSymbol SYM_ANDROID_LOG_FORM;
+    static final SimpleSymbol SYM_GET_SIMPLE_NAME;
+    static final SimpleSymbol SYM_THE_NULL_VALUE;
+    static final SimpleSymbol SYM_GET_MESSAGE;
+    static final SimpleSymbol SYM_SCREEN5;
+    static final SimpleSymbol Lit39;
+    static final SimpleSymbol Lit40;
+    static final SimpleSymbol Lit64;
+    static final LList Lit534;
+    static final LList Lit535;
+    static final LList Lit536;
+    static final LList Lit537;
+    static final LList Lit538;
+    static final LList Lit550;
+    static final LList Lit551;
+    static final LList Lit552;
+    static final LList Lit553;
+    static final LList Lit554;
+    static final LList Lit555;
+    static final LList Lit567;
+    static final LList Lit568;
+    static final LList Lit569;
+    static final LList Lit570;
+    static final LList Lit571;
+    static final LList Lit572;
+    static final LList Lit578;
+    static final LList Lit579;
+    static final LList Lit580;
+    static final LList Lit581;
+    static final LList Lit582;
+    static final LList Lit620;
+    static final LList Lit621;
+    static final LList Lit622;
+    static final LList Lit623;
+    static final LList Lit624;
+    static final LList Lit626;
+    static final LList Lit627;
+    static final LList Lit628;
+    static final LList Lit629;
+    static final LList Lit630;
+    static final LList Lit631;
+    static final LList Lit632;
+    static final LList Lit633;
+    static final LList Lit637;
+    static final LList Lit638;
+    static final LList Lit639;
+    static final LList Lit640;
+    static final LList Lit641;
+    static final LList Lit642;
+    static final LList Lit643;
+    public Boolean $Stdebug$Mnform$St;
+    public LList components$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Environment form$Mnenvironment;
+    public Symbol form$Mnname$Mnsymbol;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public final ModuleMethod get$Mnsimple$Mnname;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod dispatchGenericEvent;
+    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod $define;
+
+    static {
+        try {
+            SYM_ANY = (SimpleSymbol)new SimpleSymbol("any").readResolve();
+            SYM_TEXT = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+            SYM_LOOKUP_HANDLER = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
+            SYM_DISPATCH_GENERIC_EVENT = (SimpleSymbol)new SimpleSymbol("dispatchGenericEvent").readResolve();
+            SYM_DISPATCH_EVENT = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
+            SYM_SEND_ERROR = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
+            SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
+            SYM_ADD_TO_COMPONENTS = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
+            SYM_ADD_TO_EVENTS = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
+            SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
+            SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
+            SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
+            SYM_ANDROID_LOG_FORM = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
+            SYM_GET_SIMPLE_NAME = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
+            SYM_THE_NULL_VALUE = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
+            SYM_GET_MESSAGE = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
+            SYM_SCREEN5 = (SimpleSymbol)new SimpleSymbol("Screen5").readResolve();
+            Lit39 = (SimpleSymbol)new SimpleSymbol("Tiny_DB_TRANSLATE").readResolve();
+            Lit40 = (SimpleSymbol)new SimpleSymbol("GetValue").readResolve();
+            Lit64 = (SimpleSymbol)new SimpleSymbol("$result").readResolve();
+            Lit534 = LList.list2(SYM_TEXT, SYM_ANY);
+            Lit535 = LList.list1(SYM_TEXT);
+            Lit536 = LList.list1(SYM_TEXT);
+            Lit537 = LList.list2(SYM_TEXT, SYM_TEXT);
+            Lit538 = LList.list2(SYM_TEXT, SYM_TEXT);
+            Lit550 = LList.list2(SYM_TEXT, SYM_ANY);
+            Lit551 = LList.list1(SYM_TEXT);
+            Lit552 = LList.list1(SYM_TEXT);
+            Lit553 = LList.list2(SYM_TEXT, SYM_TEXT);
+            Lit554 = LList.list2(SYM_TEXT, SYM_TEXT);
+            Lit555 = LList.list2(SYM_TEXT, SYM_TEXT);
+            Lit567 = LList.list2(SYM_TEXT, SYM_TEXT);
+            Lit568 = LList.list2(SYM_TEXT, SYM_TEXT);
+            Lit569 = LList.list2(SYM_TEXT, SYM_ANY);
+            Lit570 = LList.list1(SYM_TEXT);
+            Lit571 = LList.list1(SYM_TEXT);
+            Lit572 = LList.list2(SYM_TEXT, SYM_TEXT);
+            Lit578 = LList.list2(SYM_TEXT, SYM_ANY);
+            Lit579 = LList.list1(SYM_TEXT);
+            Lit580 = LList.list1(SYM_TEXT);
+            Lit581 = LList.list2(SYM_TEXT, SYM_TEXT);
+            Lit582 = LList.list2(SYM_TEXT, SYM_TEXT);
+            Lit620 = LList.list2(SYM_TEXT, SYM_ANY);
+            Lit621 = LList.list1(SYM_TEXT);
+            Lit622 = LList.list1(SYM_TEXT);
+            Lit623 = LList.list2(SYM_TEXT, SYM_TEXT);
+            Lit624 = LList.list2(SYM_TEXT, SYM_TEXT);
+            Lit626 = LList.list2(SYM_TEXT, SYM_ANY);
+            Lit627 = LList.list1(SYM_TEXT);
+            Lit628 = LList.list1(SYM_TEXT);
+            Lit629 = LList.list2(SYM_TEXT, SYM_TEXT);
+            Lit630 = LList.list2(SYM_TEXT, SYM_TEXT);
+            Lit631 = LList.list2(SYM_TEXT, SYM_TEXT);
+            Lit632 = LList.list2(SYM_TEXT, SYM_TEXT);
+            Lit633 = LList.list2(SYM_TEXT, SYM_TEXT);
+            Lit637 = LList.list2(SYM_TEXT, SYM_ANY);
+            Lit638 = LList.list1(SYM_TEXT);
+            Lit639 = LList.list1(SYM_TEXT);
+            Lit640 = LList.list2(SYM_TEXT, SYM_TEXT);
+            Lit641 = LList.list2(SYM_TEXT, SYM_TEXT);
+            Lit642 = LList.list2(SYM_TEXT, SYM_TEXT);
+            Lit643 = LList.list2(SYM_TEXT, SYM_TEXT);
+        }
+        catch (Throwable t) {
+            throw rethrow$(t);
+        }
+    }
+
+    public Screen5() {
+        ModuleInfo.register(this);
+        final Screen5$frame frame = new Screen5$frame();
+        frame.$main = this;
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 70, SYM_GET_SIMPLE_NAME, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 71, SYM_ANDROID_LOG_FORM, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 72, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 73, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 75, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 76, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 77, SYM_ADD_TO_EVENTS, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 78, SYM_ADD_TO_COMPONENTS, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 79, SYM_ADD_TO_GLOBAL_VARS, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 80, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 81, SYM_SEND_ERROR, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 82, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 83, SYM_DISPATCH_EVENT, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 84, SYM_DISPATCH_GENERIC_EVENT, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 85, SYM_LOOKUP_HANDLER, 8194);
+        nullValueProc = new ModuleMethod(frame, 86, null, 0);
+        this.$define = new ModuleMethod(frame, 87, "$define", 0);
+    }
+
+    public final void run(final CallContext callContext) throws Throwable {
+        final Consumer consumer = callContext.consumer;
+        runtime.$instance.run();
+        this.$Stdebug$Mnform$St = Boolean.FALSE;
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN5));
+        final FString stringAppend = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN5), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make((stringAppend == null) ? null : stringAppend.toString());
+        Screen5 = null;
+        this.form$Mnname$Mnsymbol = SYM_SCREEN5;
+        this.events$Mnto$Mnregister = LList.Empty;
+        this.components$Mnto$Mncreate = LList.Empty;
+        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        runtime.$instance.run();
+        runtime.initRuntime();
+    }
+
+    static Object lambda2() {
+        return null;
+    }
+
+    public void androidLogForm(final Object o) {
+    }
+
+    public Object lookupInFormEnvironment(final Symbol symbol) {
+        return this.lookupInFormEnvironment(symbol, Boolean.FALSE);
+    }
+
+    // No body of these is in the sources; nothing registers them.
+    static Object lambda3(final Object o) { return Values.empty; }
+    static Object lambda4() { return Values.empty; }
+    static Object lambda5(final Object o) { return Values.empty; }
+    static Object lambda6() { return Values.empty; }
+    static Object lambda7() { return Values.empty; }
+    static Object lambda8() { return Values.empty; }
+    static Object lambda9() { return Values.empty; }
+    static Object lambda10() { return Values.empty; }
+    static Object lambda11() { return Values.empty; }
+    static Object lambda12() { return Values.empty; }
+    static Object lambda13() { return Values.empty; }
+    static Object lambda14() { return Values.empty; }
+    static Object lambda15() { return Values.empty; }
+    static Object lambda16() { return Values.empty; }
+    static Object lambda17() { return Values.empty; }
+    static Object lambda18() { return Values.empty; }
+    static Object lambda19() { return Values.empty; }
+    static Object lambda20(final Object o) { return Values.empty; }
+    static Object lambda45() { return Values.empty; }
+    static Object lambda46(final Object o) { return Values.empty; }
+    static Object lambda71() { return Values.empty; }
+    static Object lambda72() { return Values.empty; }
+    static Object lambda73() { return Values.empty; }
+    static Object lambda74() { return Values.empty; }
+    static Object lambda75() { return Values.empty; }
+    static Object lambda76() { return Values.empty; }
+    static Object lambda77() { return Values.empty; }
+    static Object lambda78() { return Values.empty; }
+    static Object lambda79() { return Values.empty; }
+    static Object lambda80() { return Values.empty; }
+    static Object lambda81() { return Values.empty; }
+    static Object lambda82(final Object o) { return Values.empty; }
+    static Object lambda83() { return Values.empty; }
+    static Object lambda84(final Object o) { return Values.empty; }
+    static Object lambda85() { return Values.empty; }
+    static Object lambda86() { return Values.empty; }
+    static Object lambda87() { return Values.empty; }
+    static Object lambda88() { return Values.empty; }
+    static Object lambda89() { return Values.empty; }
+    static Object lambda90() { return Values.empty; }
+    static Object lambda91() { return Values.empty; }
+    static Object lambda92() { return Values.empty; }
+    static Object lambda93() { return Values.empty; }
+    static Object lambda94() { return Values.empty; }
+    static Object lambda95() { return Values.empty; }
+    static Object lambda96() { return Values.empty; }
+    static Object lambda97() { return Values.empty; }
+    static Object lambda98() { return Values.empty; }
+    static Object lambda99() { return Values.empty; }
+    static Object lambda100() { return Values.empty; }
+    static Object lambda101() { return Values.empty; }
+    static Object lambda102() { return Values.empty; }
+    static Object lambda103() { return Values.empty; }
+    static Object lambda104() { return Values.empty; }
+    static Object lambda105() { return Values.empty; }
+    static Object lambda106() { return Values.empty; }
+    static Object lambda107() { return Values.empty; }
+    static Object lambda108() { return Values.empty; }
+    static Object lambda109() { return Values.empty; }
+    static Object lambda110() { return Values.empty; }
+    static Object lambda111() { return Values.empty; }
+    static Object lambda112() { return Values.empty; }
+    static Object lambda113() { return Values.empty; }
+    static Object lambda114() { return Values.empty; }
+    static Object lambda115() { return Values.empty; }
+    static Object lambda116() { return Values.empty; }
+    static Object lambda117() { return Values.empty; }
+    static Object lambda118() { return Values.empty; }
+    static Object lambda119() { return Values.empty; }
+    static Object lambda120() { return Values.empty; }
+    static Object lambda121() { return Values.empty; }
+    static Object lambda122() { return Values.empty; }
+    static Object lambda123() { return Values.empty; }
+    static Object lambda124() { return Values.empty; }
+    static Object lambda125() { return Values.empty; }
+    static Object lambda126() { return Values.empty; }
+    static Object lambda127() { return Values.empty; }
+    static Object lambda128() { return Values.empty; }
+    static Object lambda129() { return Values.empty; }
+    static Object lambda130() { return Values.empty; }
+    static Object lambda131() { return Values.empty; }
+    static Object lambda132() { return Values.empty; }
+    static Object lambda133() { return Values.empty; }
+    static Object lambda134() { return Values.empty; }
+    static Object lambda135() { return Values.empty; }
+    static Object lambda136() { return Values.empty; }
+    static Object lambda137() { return Values.empty; }
+    static Object lambda138() { return Values.empty; }
+    static Object lambda139() { return Values.empty; }
+    static Object lambda140() { return Values.empty; }
+    static Object lambda141() { return Values.empty; }
+    static Object lambda142() { return Values.empty; }
+    static Object lambda143() { return Values.empty; }
+    static Object lambda144() { return Values.empty; }
+    static Object lambda145() { return Values.empty; }
+    static Object lambda146() { return Values.empty; }
+    static Object lambda147() { return Values.empty; }
+    static Object lambda148() { return Values.empty; }
+    static Object lambda149() { return Values.empty; }
+    static Object lambda150() { return Values.empty; }
+    static Object lambda151() { return Values.empty; }
+    static Object lambda152() { return Values.empty; }
+    static Object lambda153() { return Values.empty; }
+    static Object lambda154() { return Values.empty; }
+    static Object lambda176() { return Values.empty; }
+    static Object lambda177() { return Values.empty; }
+    static Object lambda178() { return Values.empty; }
+    static Object lambda179() { return Values.empty; }
+    static Object lambda180() { return Values.empty; }
+    static Object lambda181() { return Values.empty; }
+    static Object lambda182() { return Values.empty; }
+    static Object lambda183() { return Values.empty; }
+    static Object lambda184() { return Values.empty; }
+    static Object lambda185() { return Values.empty; }
+    static Object lambda186() { return Values.empty; }
+    static Object lambda187() { return Values.empty; }
+    static Object lambda188() { return Values.empty; }
+    static Object lambda189() { return Values.empty; }
+    static Object lambda190() { return Values.empty; }
+    static Object lambda191() { return Values.empty; }
+    static Object lambda192() { return Values.empty; }
+    static Object lambda193() { return Values.empty; }
+    static Object lambda194() { return Values.empty; }
+    static Object lambda195() { return Values.empty; }
+    static Object lambda196() { return Values.empty; }
+    static Object lambda197() { return Values.empty; }
+    static Object lambda198() { return Values.empty; }
+    static Object lambda199() { return Values.empty; }
+    static Object lambda200() { return Values.empty; }
+    static Object lambda201() { return Values.empty; }
+    static Object lambda202() { return Values.empty; }
+    static Object lambda203() { return Values.empty; }
+    static Object lambda204() { return Values.empty; }
+    static Object lambda205() { return Values.empty; }
+    static Object lambda206() { return Values.empty; }
+    static Object lambda207() { return Values.empty; }
+    static Object lambda208() { return Values.empty; }
+    static Object lambda209() { return Values.empty; }
+    static Object lambda210() { return Values.empty; }
+    static Object lambda211() { return Values.empty; }
+    static Object lambda212() { return Values.empty; }
+    static Object lambda213() { return Values.empty; }
+    static Object lambda214() { return Values.empty; }
+    static Object lambda215() { return Values.empty; }
+    static Object lambda216() { return Values.empty; }
+    static Object lambda217() { return Values.empty; }
+    static Object lambda218() { return Values.empty; }
+    static Object lambda219() { return Values.empty; }
+    static Object lambda220() { return Values.empty; }
+    static Object lambda221() { return Values.empty; }
+    static Object lambda222() { return Values.empty; }
+    static Object lambda223() { return Values.empty; }
+    static Object lambda224() { return Values.empty; }
+    static Object lambda225() { return Values.empty; }
+    public Object Chat_View1$Click(final Object o, final Object o2, final Object o3, final Object o4, final Object o5, final Object o6, final Object o7, final Object o8, final Object o9, final Object o10, final Object o11) { return Values.empty; }
+    public Object Chat_View1$LongClick(final Object o, final Object o2, final Object o3, final Object o4, final Object o5, final Object o6, final Object o7, final Object o8, final Object o9, final Object o10, final Object o11) { return Values.empty; }
+    public Object Checkbox1$Click() { return Values.empty; }
+    public Object Clock2$Timer() { return Values.empty; }
+    public Object Clock3$Timer() { return Values.empty; }
+    public Object Clock_Speak_Weather$Timer() { return Values.empty; }
+    public Object DevYbGoogleTranslate1$Failed(final Object o) { return Values.empty; }
+    public Object DevYbGoogleTranslate1$Translated(final Object o) { return Values.empty; }
+    public Object DevYbGoogleTranslate2$Failed(final Object o) { return Values.empty; }
+    public Object DevYbGoogleTranslate2$Translated(final Object o) { return Values.empty; }
+    public Object Label_back$Click() { return Values.empty; }
+    public Object Label_back$LongClick() { return Values.empty; }
+    public Object Label_error$Click() { return Values.empty; }
+    public Object Label_send$Click() { return Values.empty; }
+    public Object Notifier1$GotCustomChooseDialog(final Object o, final Object o2) { return Values.empty; }
+    public Object OpenAI1$Error(final Object o) { return Values.empty; }
+    public Object OpenAI1$GotImage(final Object o) { return Values.empty; }
+    public Object OpenAI1$GotResponse(final Object o, final Object o2) { return Values.empty; }
+    public Object ScSpeechRecognizer1$OnError(final Object o) { return Values.empty; }
+    public Object Screen5$BackPressed() { return Values.empty; }
+    public Object Screen5$Initialize() { return Values.empty; }
+    public Object Screen5$OtherScreenClosed(final Object o, final Object o2) { return Values.empty; }
+    public Object Text_To_Speech1$AfterSpeaking(final Object o) { return Values.empty; }
+    public Object Web_Viewer_Weather_Info$AfterJSEvaluated(final Object o) { return Values.empty; }
+    public Object Web_Viewer_Weather_Info$PageLoaded(final Object o) { return Values.empty; }
+    public Object Web_Viewer_Weather_Temp$AfterJSEvaluated(final Object o) { return Values.empty; }
+    public Object Web_Viewer_Weather_Temp$PageLoaded(final Object o) { return Values.empty; }
+
+    public String getSimpleName(final Object o) {
+        return o.getClass().getSimpleName();
+    }
+
+    public void addToFormEnvironment(final Symbol key, final Object value) {
+        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", key, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(key, value);
+    }
+
+    public Object lookupInFormEnvironment(final Symbol symbol, final Object o) {
+        final Environment formEnvironment = this.form$Mnenvironment;
+        final boolean hasEnvironment = formEnvironment != null;
+        return (hasEnvironment ? formEnvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : o;
+    }
+
+    public boolean isBoundInFormEnvironment(final Symbol symbol) {
+        return this.form$Mnenvironment.isBound(symbol);
+    }
+
+    public void addToGlobalVarEnvironment(final Symbol key, final Object value) {
+        this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", key, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(key, value);
+    }
+
+    public void addToEvents(final Object o, final Object o2) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(o, o2), this.events$Mnto$Mnregister);
+    }
+
+    public void addToComponents(final Object o, final Object o2, final Object o3, final Object o4) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(o, o2, o3, o4), this.components$Mnto$Mncreate);
+    }
+
+    public void addToGlobalVars(final Object o, final Object o2) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(o, o2), this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    public void addToFormDoAfterCreation(final Object o) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(o, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(final Object o) {
+        RetValManager.sendError((o == null) ? null : o.toString());
+    }
+
+    public void processException(final Object o) {
+        try {
+            final Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o, SYM_GET_MESSAGE));
+            RuntimeErrorAlert.alert(this, (apply1 == null) ? null : apply1.toString(), (o instanceof YailRuntimeError) ? ((YailRuntimeError)o).getErrorType() : "Runtime Error", "End Application");
+        }
+        catch (Throwable t) {
+            throw rethrow$(t);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(final Component component, final String s, final String s2, final Object[] array) {
+        final SimpleSymbol string$To$Symbol = misc.string$To$Symbol(s);
+        if (this.isBoundInFormEnvironment(string$To$Symbol)) {
+            if (this.lookupInFormEnvironment(string$To$Symbol) != component) {
+                return false;
+            }
+            final Object handler = this.lookupHandler(s, s2);
+            try {
+                Scheme.apply.apply2(handler, LList.makeList(array, 0));
+                return true;
+            }
+            catch (StopBlocksExecution stopBlocksExecution) {
+                return false;
+            }
+            catch (PermissionException ex) {
+                ex.printStackTrace();
+                if ((this == component) ? IsEqual.apply(s2, "PermissionNeeded") : (this == component)) {
+                    this.processException(ex);
+                    return false;
+                }
+                this.PermissionDenied(component, s2, ex.getPermissionNeeded());
+                return false;
+            }
+            catch (Throwable t) {
+                this.androidLogForm(t.getMessage());
+                t.printStackTrace();
+                this.processException(t);
+                return false;
+            }
+        }
+        else {
+            EventDispatcher.unregisterEventForDelegation(this, s, s2);
+            return false;
+        }
+    }
+
+    @Override
+    public void dispatchGenericEvent(final Component component, final String s, final boolean b, final Object[] array) {
+        final Object lookupInFormEnvironment = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(component), "$", s })));
+        if (lookupInFormEnvironment == Boolean.FALSE) {
+            return;
+        }
+        try {
+            Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(b ? Boolean.TRUE : Boolean.FALSE, LList.makeList(array, 0))));
+        }
+        catch (StopBlocksExecution stopBlocksExecution) {}
+        catch (PermissionException ex) {
+            ex.printStackTrace();
+            if ((this == component) ? IsEqual.apply(s, "PermissionNeeded") : (this == component)) {
+                this.processException(ex);
+                return;
+            }
+            this.PermissionDenied(component, s, ex.getPermissionNeeded());
+        }
+        catch (Throwable t) {
+            this.androidLogForm(t.getMessage());
+            t.printStackTrace();
+            this.processException(t);
+        }
+    }
+
+    public Object lookupHandler(final Object o, final Object o2) {
+        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((o == null) ? null : o.toString(), (o2 != null) ? o2.toString() : null)));
+    }
+
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                this.run();
+            }
+            catch (Exception ex) {
+                this.androidLogForm(ex.getMessage());
+                this.processException(ex);
+            }
+            Screen5 = this;
+            this.addToFormEnvironment(SYM_SCREEN5, this);
+            for (Object cursor = this.events$Mnto$Mnregister; cursor != LList.Empty; cursor = ((Pair)cursor).getCdr()) {
+                Pair pair;
+                try {
+                    pair = (Pair)cursor;
+                }
+                catch (ClassCastException cause) {
+                    throw new WrongType(cause, "arg0", -2, cursor);
+                }
+                final Object car = pair.getCar();
+                final Object apply1 = lists.car.apply1(car);
+                String string;
+                if (apply1 == null) {
+                    string = null;
+                }
+                else {
+                    string = apply1.toString();
+                }
+                final Object apply2 = lists.cdr.apply1(car);
+                String string2;
+                if (apply2 == null) {
+                    string2 = null;
+                }
+                else {
+                    string2 = apply2.toString();
+                }
+                EventDispatcher.registerEventForDelegation(this, string, string2);
+            }
+            try {
+                final Object reverse = lists.reverse(this.components$Mnto$Mncreate);
+                this.addToGlobalVars(SYM_THE_NULL_VALUE, nullValueProc);
+                Object o = reverse;
+                while (o != LList.Empty) {
+                    Pair pair2;
+                    try {
+                        pair2 = (Pair)o;
+                    }
+                    catch (ClassCastException cause2) {
+                        throw new WrongType(cause2, "arg0", -2, o);
+                    }
+                    final Object car2 = pair2.getCar();
+                    final Object apply3 = lists.caddr.apply1(car2);
+                    lists.cadddr.apply1(car2);
+                    final Object apply4 = lists.cadr.apply1(car2);
+                    Object apply5 = lists.car.apply1(car2);
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol)apply5;
+                    }
+                    catch (ClassCastException cause3) {
+                        throw new WrongType(cause3, "lookup-in-form-environment", 0, apply5);
+                    }
+                    apply5 = this.lookupInFormEnvironment(symbol);
+                    final Object apply6 = Invoke.make.apply2(apply4, apply5);
+                    SlotSet.set$Mnfield$Ex.apply3(this, apply3, apply6);
+                    Symbol symbol2;
+                    try {
+                        symbol2 = (Symbol)apply3;
+                    }
+                    catch (ClassCastException cause4) {
+                        throw new WrongType(cause4, "add-to-form-environment", 0, apply3);
+                    }
+                    this.addToFormEnvironment(symbol2, apply6);
+                    o = pair2.getCdr();
+                }
+                Object o2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (o2 != LList.Empty) {
+                    Pair pair3;
+                    try {
+                        pair3 = (Pair)o2;
+                    }
+                    catch (ClassCastException cause5) {
+                        throw new WrongType(cause5, "arg0", -2, o2);
+                    }
+                    final Object car3 = pair3.getCar();
+                    final Object apply7 = lists.car.apply1(car3);
+                    final Object apply8 = lists.cadr.apply1(car3);
+                    Symbol symbol3;
+                    try {
+                        symbol3 = (Symbol)apply7;
+                    }
+                    catch (ClassCastException cause6) {
+                        throw new WrongType(cause6, "add-to-global-var-environment", 0, apply7);
+                    }
+                    this.addToGlobalVarEnvironment(symbol3, Scheme.applyToArgs.apply1(apply8));
+                    o2 = pair3.getCdr();
+                }
+                Object o3 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (o3 != LList.Empty) {
+                    Pair pair4;
+                    try {
+                        pair4 = (Pair)o3;
+                    }
+                    catch (ClassCastException cause7) {
+                        throw new WrongType(cause7, "arg0", -2, o3);
+                    }
+                    misc.force(pair4.getCar());
+                    o3 = pair4.getCdr();
+                }
+                Object o4 = reverse;
+                while (o4 != LList.Empty) {
+                    Pair pair5;
+                    try {
+                        pair5 = (Pair)o4;
+                    }
+                    catch (ClassCastException cause8) {
+                        throw new WrongType(cause8, "arg0", -2, o4);
+                    }
+                    final Object car4 = pair5.getCar();
+                    lists.caddr.apply1(car4);
+                    final Object apply9 = lists.cadddr.apply1(car4);
+                    if (apply9 != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(apply9);
+                    }
+                    o4 = pair5.getCdr();
+                }
+                Object cursor2 = reverse;
+                while (cursor2 != LList.Empty) {
+                    Pair pair6;
+                    try {
+                        pair6 = (Pair)cursor2;
+                    }
+                    catch (ClassCastException cause9) {
+                        throw new WrongType(cause9, "arg0", -2, cursor2);
+                    }
+                    final Object car5 = pair6.getCar();
+                    final Object apply10 = lists.caddr.apply1(car5);
+                    lists.cadddr.apply1(car5);
+                    this.callInitialize(SlotGet.field.apply2(this, apply10));
+                    cursor2 = pair6.getCdr();
+                }
+            }
+            catch (YailRuntimeError yailRuntimeError) {
+                this.processException(yailRuntimeError);
+            }
+        }
+        catch (Throwable t) {
+            throw rethrow$(t);
+        }
+    }
+
+    @Override
+    public void run() {
+        final CallContext instance = CallContext.getInstance();
+        final Consumer consumer = instance.consumer;
+        instance.consumer = VoidConsumer.instance;
+        Throwable failure;
+        try {
+            this.run(instance);
+            failure = null;
+        }
+        catch (Throwable t) {
+            failure = t;
+        }
+        ModuleBody.runCleanup(instance, failure, consumer);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(final Throwable thrown) throws T {
+        throw (T)thrown;
+    }
+}
