@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,7 +13,12 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.os.Looper;
 import android.view.View;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Web;
 import com.sun.net.httpserver.HttpServer;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.WrongType;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -167,5 +174,33 @@ public class ScreenUpdateTest {
         assertEquals("Bad arguments to >", shadowOf(alert).getTitle().toString());
         assertTrue(shadowOf(alert).getMessage().toString().contains("cannot accept the arguments"));
         assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void theGlobalProceduresHoldTheirBodiesNotTheirGetters() {
+        versionBody = null;
+        ScreenUpdate screen = launch();
+        assertEquals(20, ((ModuleMethod) screen.global$Mnvar$Mnenvironment.get(SimpleSymbol.valueOf("p$checkForUpdate"))).selector);
+        assertEquals(23, ((ModuleMethod) screen.global$Mnvar$Mnenvironment.get(SimpleSymbol.valueOf("p$responsive"))).selector);
+        assertEquals(26, ((ModuleMethod) screen.global$Mnvar$Mnenvironment.get(SimpleSymbol.valueOf("p$setLanguages"))).selector);
+    }
+
+    @Test
+    public void anEventOnlyReachesTheHandlerFromTheComponentBoundUnderItsName() {
+        versionBody = null;
+        ScreenUpdate screen = launch();
+        assertFalse(EventDispatcher.dispatchEvent(new Web(screen), "GotText", "u", 200, "text/plain", "99"));
+        assertFalse(screen.Update_Arrangement.Visible());
+        assertTrue(EventDispatcher.dispatchEvent(screen.WebUpdate, "GotText", "u", 200, "text/plain", "99"));
+        assertTrue(screen.Update_Arrangement.Visible());
+    }
+
+    @Test
+    public void theFrameRefusesAnArgumentOfTheWrongType() throws Throwable {
+        versionBody = null;
+        ScreenUpdate screen = launch();
+        assertSame(screen.Label1, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(SimpleSymbol.valueOf("Label1")));
+        assertEquals("none", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(SimpleSymbol.valueOf("Label9"), "none"));
+        assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("Label1"));
     }
 }
