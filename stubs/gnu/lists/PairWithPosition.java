@@ -1,18 +1,13 @@
-// Stand-in for Kawa 1.x's gnu.lists.PairWithPosition (see gnu.mapping.Procedure for why): a Pair that
-// remembers where in the source it was read.
+// Stand-in for Kawa 1.x's gnu.lists.PairWithPosition (see gnu.mapping.Procedure for why): a Pair read
+// from a source file. Kawa keeps the file and position for error messages; none here shows them.
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-    private final String fileName;
-    private final int position;
-
-    private PairWithPosition(Object car, Object cdr, String fileName, int position) {
+    private PairWithPosition(Object car, Object cdr) {
         super(car, cdr);
-        this.fileName = fileName;
-        this.position = position;
     }
 
     public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
-        return new PairWithPosition(car, cdr, fileName, position);
+        return new PairWithPosition(car, cdr);
     }
 }

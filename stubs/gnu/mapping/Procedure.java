@@ -2,13 +2,8 @@
 // the 1.x API this decompiled code is compiled against. Only the members the project calls.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /** Something that can be applied to arguments; the fixed-count calls funnel into applyN. */
 public abstract class Procedure {
-    private Map<Object, Object> properties;
-
     public abstract Object applyN(Object[] args) throws Throwable;
 
     public Object apply0() throws Throwable {
@@ -31,10 +26,7 @@ public abstract class Procedure {
         return applyN(new Object[] { arg1, arg2, arg3, arg4 });
     }
 
+    /** Kawa keeps properties such as a procedure's source location for its debugger; nothing reads them here. */
     public void setProperty(Object key, Object value) {
-        if (properties == null) {
-            properties = new HashMap<>();
-        }
-        properties.put(key, value);
     }
 }

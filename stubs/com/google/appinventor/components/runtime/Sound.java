@@ -4,12 +4,9 @@ package com.google.appinventor.components.runtime;
 
 /** A short sound the app can play; nothing here plays it, as this host has no speaker. */
 public class Sound implements Component {
-    private String source = "";
-
     public Sound(ComponentContainer container) {
     }
 
     public void Source(String path) {
-        source = path;
     }
 }
