@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.util.Log;
-import android.view.Gravity;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 
@@ -72,7 +71,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     @Override
     public void $add(AndroidViewComponent component) {
-        layout.addView(component.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
+        HVArrangement.add(layout, component);
     }
 
     /** Opens the screen of that name, a class beside this one; a missing one is an ErrorOccurred. */
@@ -94,11 +93,11 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     public void AlignHorizontal(int alignment) {
-        layout.setGravity((layout.getGravity() & Gravity.VERTICAL_GRAVITY_MASK) | HVArrangement.horizontalGravity(alignment));
+        HVArrangement.alignHorizontal(layout, alignment);
     }
 
     public void AlignVertical(int alignment) {
-        layout.setGravity((layout.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK) | HVArrangement.verticalGravity(alignment));
+        HVArrangement.alignVertical(layout, alignment);
     }
 
     public void BackgroundColor(int argb) {

@@ -34,25 +34,32 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
 
     @Override
     public void $add(AndroidViewComponent component) {
+        add(layout, component);
+    }
+
+    /** Adds a component's view to a form's or arrangement's layout at its automatic size. */
+    static void add(LinearLayout layout, AndroidViewComponent component) {
         layout.addView(component.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
     }
 
     /** 1 left, 2 right, 3 center. */
-    static int horizontalGravity(int alignment) {
-        return alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
+    static void alignHorizontal(LinearLayout layout, int alignment) {
+        int gravity = alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
+        layout.setGravity((layout.getGravity() & Gravity.VERTICAL_GRAVITY_MASK) | gravity);
     }
 
     /** 1 top, 2 center, 3 bottom. */
-    static int verticalGravity(int alignment) {
-        return alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
+    static void alignVertical(LinearLayout layout, int alignment) {
+        int gravity = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
+        layout.setGravity((layout.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK) | gravity);
     }
 
     public void AlignHorizontal(int alignment) {
-        layout.setGravity((layout.getGravity() & Gravity.VERTICAL_GRAVITY_MASK) | horizontalGravity(alignment));
+        alignHorizontal(layout, alignment);
     }
 
     public void AlignVertical(int alignment) {
-        layout.setGravity((layout.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK) | verticalGravity(alignment));
+        alignVertical(layout, alignment);
     }
 
     public void BackgroundColor(int argb) {
