@@ -398,22 +398,21 @@ public class Gallery$frame extends ModuleBody {
 
 		// The rejection code rises by one per argument position: -786431 for the first, -786430
 		// for the second, and so on. The caller can therefore tell which argument failed.
-		case 14: if(!(param1 instanceof Gallery)) return -786431;
+		case 14: if(!(param1 instanceof Component)) return -786431;
 			paramCallContext.value1 = param1;
-			if(!(param2 instanceof Component)) return -786430;
+			if(!(param2 instanceof String)) return -786430;
 			paramCallContext.value2 = param2;
 			if(!(param3 instanceof String)) return -786429;
 			paramCallContext.value3 = param3;
-			if(!(param4 instanceof String)) return -786428;
+			if(!(param4 instanceof Object[])) return -786428;
 			paramCallContext.value4 = param4;
 			paramCallContext.proc = paramModuleMethod; paramCallContext.pc = 4; return 0;
 
-		// Only the first three arguments are type-checked here.
-		case 15: if(!(param1 instanceof Gallery)) return -786431;
+		// Only the first two arguments are type-checked here.
+		case 15: if(!(param1 instanceof Component)) return -786431;
 			paramCallContext.value1 = param1;
-			if(!(param2 instanceof Component)) return -786430;
+			if(!(param2 instanceof String)) return -786430;
 			paramCallContext.value2 = param2;
-			if(!(param3 instanceof String)) return -786429;
 			paramCallContext.value3 = param3;
 			// The fourth argument is stored without a check, so apply4's Object[] cast is its only
 			// test.

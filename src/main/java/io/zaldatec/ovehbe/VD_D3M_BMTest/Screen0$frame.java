@@ -1406,14 +1406,14 @@ public class Screen0$frame extends ModuleBody {
                     // Unknown four-argument selectors are passed up unchanged.
                     return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
                 }
-                if (!(arg1 instanceof Screen0)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 // value1 is stored before the second argument is tested. A refusal at a later
                 // position therefore returns with the earlier value fields of callContext already
                 // filled in.
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     // Each refusal code in this method is one higher than the one for the argument
                     // before it: -786431 for the first argument, -786430 for the second, -786429
                     // for the third and -786428 for the fourth. A result of 0 means the call was
@@ -1421,9 +1421,6 @@ public class Screen0$frame extends ModuleBody {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = arg3;
                 // For selector 82 the fourth argument is not tested here. A value that is not a
                 // Java Object[] only fails later, at the cast in apply4, as WrongType for position
@@ -1432,11 +1429,11 @@ public class Screen0$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
-            } else if (!(arg1 instanceof Screen0)) {
+            } else if (!(arg1 instanceof Component)) {
                 return -786431;
             } else {
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -1444,7 +1441,7 @@ public class Screen0$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;

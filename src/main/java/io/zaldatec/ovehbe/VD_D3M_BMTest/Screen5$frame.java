@@ -924,17 +924,14 @@ public class Screen5$frame extends ModuleBody
     default: 
       return super.match4(proc, value1, value2, value3, value4, context);
     case 84: 
-      if (!(value1 instanceof Screen5)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
-        return -786429;
-      }
       context.value3 = value3;
       context.value4 = value4;
       context.proc = proc;
@@ -942,11 +939,11 @@ public class Screen5$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 83: 
-      if (!(value1 instanceof Screen5)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -954,7 +951,7 @@ public class Screen5$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

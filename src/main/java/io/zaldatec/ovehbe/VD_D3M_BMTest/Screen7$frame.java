@@ -1212,11 +1212,11 @@ public class Screen7$frame extends ModuleBody {
          // The checks run in argument order and stop at the first failure. Each value goes into
          // the context only after it passes, so a rejected call can leave earlier slots filled and
          // later slots untouched.
-         if (!(value1 instanceof Screen7)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = value2;
@@ -1224,7 +1224,7 @@ public class Screen7$frame extends ModuleBody {
                   return -786429;
                } else {
                   context.value3 = value3;
-                  if (!(value4 instanceof String)) {
+                  if (!(value4 instanceof Object[])) {
                      return -786428;
                   } else {
                      context.value4 = value4;
@@ -1236,24 +1236,20 @@ public class Screen7$frame extends ModuleBody {
             }
          }
       case 15:
-         if (!(value1 instanceof Screen7)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = value2;
-               if (!(value3 instanceof String)) {
-                  return -786429;
-               } else {
-                  context.value3 = value3;
-                  // Unlike selector 14, the fourth argument is stored without a type check.
-                  context.value4 = value4;
-                  context.proc = proc;
-                  context.pc = 4;
-                  return 0;
-               }
+               context.value3 = value3;
+               // Unlike selector 14, the fourth argument is stored without a type check.
+               context.value4 = value4;
+               context.proc = proc;
+               context.pc = 4;
+               return 0;
             }
          }
       // No argument is type-checked for selector 49. All four values are passed on as they are to

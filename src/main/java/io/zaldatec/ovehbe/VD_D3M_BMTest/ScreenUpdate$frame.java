@@ -618,20 +618,16 @@ public class ScreenUpdate$frame extends ModuleBody {
             status = 0;
             break;
         case 15:
-            if (!(value1 instanceof ScreenUpdate)) {
+            if (!(value1 instanceof Component)) {
                 return -786431;
             }
 
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                 return -786430;
             }
 
             context.value2 = value2;
-            if (!(value3 instanceof String)) {
-                return -786429;
-            }
-
             context.value3 = value3;
             context.value4 = value4;
             context.proc = proc;
@@ -639,12 +635,12 @@ public class ScreenUpdate$frame extends ModuleBody {
             status = 0;
             break;
         case 14:
-            if (!(value1 instanceof ScreenUpdate)) {
+            if (!(value1 instanceof Component)) {
                 return -786431;
             }
 
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                 return -786430;
             }
 
@@ -654,7 +650,7 @@ public class ScreenUpdate$frame extends ModuleBody {
             }
 
             context.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                 return -786428;
             }
 

@@ -879,7 +879,7 @@ public class ScreenUpdate extends Form implements Runnable {
         runtime.sanitizeComponentData(o3);
         runtime.sanitizeComponentData(o4);
         runtime.setThisForm();
-        runtime.callComponentMethod(SYM_TINY_DB_TRANSLATE, SYM_GET_VALUE, LList.list2("142", "Bir hata olu\u015ftu."), LOC_ERROR_TEXT);
+        runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1(runtime.callComponentMethod(SYM_TINY_DB_TRANSLATE, SYM_GET_VALUE, LList.list2("142", "Bir hata olu\u015ftu."), LOC_ERROR_TEXT)), LOC_BACK_TEXT_EMPTY);
     }
     
     /**

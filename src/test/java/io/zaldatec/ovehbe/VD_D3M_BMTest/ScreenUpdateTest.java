@@ -18,6 +18,7 @@ import com.google.appinventor.components.runtime.Web;
 import com.sun.net.httpserver.HttpServer;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -150,6 +151,7 @@ public class ScreenUpdateTest {
         boolean reported = ShadowLog.getLogsForTag("Form").stream()
                 .anyMatch(log -> log.msg.contains("open another screen") && log.msg.contains("Screen1") && log.msg.endsWith("(handled)"));
         assertTrue("screen-not-found error reached ErrorOccurred", reported);
+        assertEquals("Bir hata olu\u015ftu.", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -193,6 +195,15 @@ public class ScreenUpdateTest {
         assertFalse(screen.Update_Arrangement.Visible());
         assertTrue(EventDispatcher.dispatchEvent(screen.WebUpdate, "GotText", "u", 200, "text/plain", "99"));
         assertTrue(screen.Update_Arrangement.Visible());
+    }
+
+    @Test
+    public void theFrameHandsEventsOnToTheScreen() throws Throwable {
+        versionBody = null;
+        ScreenUpdate screen = launch();
+        assertSame(Boolean.TRUE, screen.dispatchEvent.apply4(screen.WebUpdate, "WebUpdate", "GotText", new Object[] {"u", 200, "text/plain", "99"}));
+        assertTrue(screen.Update_Arrangement.Visible());
+        assertSame(Values.empty, screen.dispatchGenericEvent.apply4(screen.WebUpdate, "GotText", Boolean.TRUE, new Object[0]));
     }
 
     @Test
