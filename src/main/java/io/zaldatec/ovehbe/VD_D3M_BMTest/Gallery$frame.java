@@ -84,7 +84,7 @@ public class Gallery$frame extends ModuleBody {
 		case 12: paramCallContext.value1 = param1; paramCallContext.proc = paramModuleMethod; paramCallContext.pc = 1; return 0;
 
 		// This check is the only one in match1 for a type other than Symbol.
-		case 13: if(!(param1 instanceof Gallery)) return -786431; paramCallContext.value1 = param1; paramCallContext.proc = paramModuleMethod; paramCallContext.pc = 1; return 0;
+		case 13: if(!(param1 instanceof Throwable)) return -786431; paramCallContext.value1 = param1; paramCallContext.proc = paramModuleMethod; paramCallContext.pc = 1; return 0;
 
 		case 19: paramCallContext.value1 = param1; paramCallContext.proc = paramModuleMethod; paramCallContext.pc = 1; return 0;
 

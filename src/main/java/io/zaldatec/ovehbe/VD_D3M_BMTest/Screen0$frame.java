@@ -218,7 +218,7 @@ public class Screen0$frame extends ModuleBody {
                                                                                                 callContext.pc = 1;
                                                                                                 return 0;
                                                                                             case 80 /* 0x50 */:
-                                                                                                if (!(arg1 instanceof Screen0)) {
+                                                                                                if (!(arg1 instanceof Throwable)) {
                                                                                                     return -786431;
                                                                                                 }
                                                                                                 callContext.value1 = arg1;

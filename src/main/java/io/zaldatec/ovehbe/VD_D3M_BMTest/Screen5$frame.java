@@ -796,7 +796,7 @@ public class Screen5$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 82: 
-      if (!(value1 instanceof Screen5)) {
+      if (!(value1 instanceof Throwable)) {
         return -786431;
       }
       context.value1 = value1;

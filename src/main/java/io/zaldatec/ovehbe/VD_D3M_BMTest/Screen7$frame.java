@@ -1098,9 +1098,9 @@ public class Screen7$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 13:
-         // Selector 13 requires its argument to be a Screen7 instance. Null is refused because
+         // Selector 13 requires its argument to be a Throwable. Null is refused because
          // instanceof is false for null.
-         if (!(value instanceof Screen7)) {
+         if (!(value instanceof Throwable)) {
             return -786431;
          }
 

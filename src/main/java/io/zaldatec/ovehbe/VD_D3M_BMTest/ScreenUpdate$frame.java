@@ -365,7 +365,7 @@ public class ScreenUpdate$frame extends ModuleBody {
             context.pc = 1;
             return 0;
         case 13:
-            if (!(value1 instanceof ScreenUpdate)) {
+            if (!(value1 instanceof Throwable)) {
                 // A nonzero result rejects the call. The rejection codes used in this class differ
                 // only by the position of the failing argument, counting up by one from the first
                 // argument to the fourth.

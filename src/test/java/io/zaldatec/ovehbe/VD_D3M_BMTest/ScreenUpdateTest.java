@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.view.View;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Web;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.sun.net.httpserver.HttpServer;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.SimpleSymbol;
@@ -198,12 +199,14 @@ public class ScreenUpdateTest {
     }
 
     @Test
-    public void theFrameHandsEventsOnToTheScreen() throws Throwable {
+    public void theFrameHandsEventsAndErrorsOnToTheScreen() throws Throwable {
         versionBody = null;
         ScreenUpdate screen = launch();
         assertSame(Boolean.TRUE, screen.dispatchEvent.apply4(screen.WebUpdate, "WebUpdate", "GotText", new Object[] {"u", 200, "text/plain", "99"}));
         assertTrue(screen.Update_Arrangement.Visible());
         assertSame(Values.empty, screen.dispatchGenericEvent.apply4(screen.WebUpdate, "GotText", Boolean.TRUE, new Object[0]));
+        screen.process$Mnexception.apply1(new YailRuntimeError("Bad value", "Bad arguments"));
+        assertEquals("Bad arguments", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     }
 
     @Test
