@@ -306,18 +306,18 @@ public class ScreenUpdate$frame extends ModuleBody {
             result = this.$main.ScreenUpdate$Initialize();
             break;
         case 28:
-            // Selectors do not follow the order of the members: 26 calls setWelcomeTextAlt while
-            // 27 calls setWelcomeTextGetter, so both sides must be kept exactly as listed.
+            // Selectors do not follow the order of the members: 26 calls setLanguagesAlt while
+            // 27 calls setLanguagesGetter, so both sides must be kept exactly as listed.
             result = ScreenUpdate.screenSetup();
             break;
         case 27:
-            result = ScreenUpdate.setWelcomeTextGetter();
+            result = ScreenUpdate.setLanguagesGetter();
             break;
         case 26:
-            result = ScreenUpdate.setWelcomeTextAlt();
+            result = ScreenUpdate.setLanguagesAlt();
             break;
         case 25:
-            result = ScreenUpdate.setWelcomeText();
+            result = ScreenUpdate.setLanguages();
             break;
         case 24:
             result = ScreenUpdate.applyTabletLayoutGetter();

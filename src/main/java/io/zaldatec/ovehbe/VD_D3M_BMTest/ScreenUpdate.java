@@ -58,7 +58,7 @@ import kawa.standard.Scheme;
 public class ScreenUpdate extends Form implements Runnable {
     public static ScreenUpdate ScreenUpdate;
     static ModuleMethod nullValueProc = null;
-    static ModuleMethod setWelcomeTextGetterProc = null;
+    static ModuleMethod setLanguagesProc = null;
     static ModuleMethod screenSetupProc = null;
     static ModuleMethod verticalArrangementProc = null;
     static ModuleMethod verticalArrangementAltProc = null;
@@ -78,7 +78,7 @@ public class ScreenUpdate extends Form implements Runnable {
     static ModuleMethod space4Proc = null;
     static ModuleMethod space4AltProc = null;
     static ModuleMethod circularProgressProc = null;
-    static ModuleMethod checkForUpdateProc = null;
+    static ModuleMethod checkForUpdateGetterProc = null;
     static ModuleMethod circularProgressAltProc = null;
     static ModuleMethod space3Proc = null;
     static ModuleMethod space3AltProc = null;
@@ -89,13 +89,13 @@ public class ScreenUpdate extends Form implements Runnable {
     static ModuleMethod tinyDbDtProc = null;
     static ModuleMethod tinyDbDtAltProc = null;
     static ModuleMethod tinyDbTranslateProc = null;
-    static ModuleMethod checkForUpdateGetterProc = null;
+    static ModuleMethod checkForUpdateProc = null;
     static ModuleMethod tinyDbTranslateAltProc = null;
-    static ModuleMethod responsiveReplProc = null;
-    static ModuleMethod responsiveProc = null;
-    static ModuleMethod responsiveTabletProc = null;
+    static ModuleMethod applyTabletLayoutReplProc = null;
+    static ModuleMethod applyTabletLayoutGetterProc = null;
+    static ModuleMethod applyTabletLayoutProc = null;
     static ModuleMethod setLanguagesReplProc = null;
-    static ModuleMethod setLanguagesProc = null;
+    static ModuleMethod setLanguagesGetterProc = null;
     static final SimpleSymbol SYM_ANY;
     static final SimpleSymbol SYM_LOOKUP_HANDLER;
     static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT;
@@ -111,8 +111,8 @@ public class ScreenUpdate extends Form implements Runnable {
     static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
     static final SimpleSymbol SYM_ANDROID_LOG_FORM;
     static final SimpleSymbol SYM_GET_SIMPLE_NAME;
-    static final FString TINY_DB_CLASS_TRANSLATE_ALT2;
     static final FString TINY_DB_CLASS_TRANSLATE_ALT;
+    static final FString TINY_DB_CLASS_TRANSLATE;
     static final FString TINY_DB_CLASS_DT_ALT;
     static final SimpleSymbol SYM_NAMESPACE;
     static final FString TINY_DB_CLASS_DT;
@@ -124,7 +124,7 @@ public class ScreenUpdate extends Form implements Runnable {
     static final SimpleSymbol SYM_TIMED_OUT;
     static final SimpleSymbol SYM_WEB_UPDATE_TIMED_OUT;
     static final SimpleSymbol SYM_TEXT;
-    static final PairWithPosition LOC_TEXT_NO_ARGS;
+    static final PairWithPosition LOC_SCREEN_NAME_TEXT;
     static final SimpleSymbol SYM_GOT_TEXT;
     static final SimpleSymbol SYM_WEB_UPDATE_GOT_TEXT;
     static final SimpleSymbol SYM_INDETERMINATE;
@@ -194,7 +194,7 @@ public class ScreenUpdate extends Form implements Runnable {
     static final FString VERTICAL_ARRANGEMENT_CLASS_V1;
     static final SimpleSymbol SYM_BACK_PRESSED;
     static final SimpleSymbol SYM_SCREEN_UPDATE_BACK_PRESSED;
-    static final PairWithPosition LOC_BACK_TEXT_EMPTY;
+    static final PairWithPosition LOC_ALERT_TEXT;
     static final PairWithPosition LOC_BACK_TEXT;
     static final SimpleSymbol SYM_SHOW_ALERT;
     static final SimpleSymbol SYM_NOTIFIER1;
@@ -325,8 +325,8 @@ public class ScreenUpdate extends Form implements Runnable {
             SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
             SYM_ANDROID_LOG_FORM = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
             SYM_GET_SIMPLE_NAME = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
-            TINY_DB_CLASS_TRANSLATE_ALT2 = new FString("com.google.appinventor.components.runtime.TinyDB");
             TINY_DB_CLASS_TRANSLATE_ALT = new FString("com.google.appinventor.components.runtime.TinyDB");
+            TINY_DB_CLASS_TRANSLATE = new FString("com.google.appinventor.components.runtime.TinyDB");
             TINY_DB_CLASS_DT_ALT = new FString("com.google.appinventor.components.runtime.TinyDB");
             SYM_NAMESPACE = (SimpleSymbol)new SimpleSymbol("Namespace").readResolve();
             TINY_DB_CLASS_DT = new FString("com.google.appinventor.components.runtime.TinyDB");
@@ -339,8 +339,8 @@ public class ScreenUpdate extends Form implements Runnable {
             SYM_WEB_UPDATE_TIMED_OUT = (SimpleSymbol)new SimpleSymbol("WebUpdate$TimedOut").readResolve();
             SYM_TEXT = (SimpleSymbol)new SimpleSymbol("text").readResolve();
             // Location lists pair argument types with a source position for error reports;
-            // LOC_TEXT_NO_ARGS types the single screen name argument as text.
-            LOC_TEXT_NO_ARGS = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1729129382176_0.604567815650013-0/youngandroidproject/../src/io/zaldatec/exampleuser/VD_D3M_BMTest/ScreenUpdate.yail", 729252);
+            // LOC_SCREEN_NAME_TEXT types the single screen name argument as text.
+            LOC_SCREEN_NAME_TEXT = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1729129382176_0.604567815650013-0/youngandroidproject/../src/io/zaldatec/exampleuser/VD_D3M_BMTest/ScreenUpdate.yail", 729252);
             SYM_GOT_TEXT = (SimpleSymbol)new SimpleSymbol("GotText").readResolve();
             SYM_WEB_UPDATE_GOT_TEXT = (SimpleSymbol)new SimpleSymbol("WebUpdate$GotText").readResolve();
             SYM_INDETERMINATE = (SimpleSymbol)new SimpleSymbol("Indeterminate").readResolve();
@@ -421,7 +421,7 @@ public class ScreenUpdate extends Form implements Runnable {
             VERTICAL_ARRANGEMENT_CLASS_V1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_BACK_PRESSED = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
             SYM_SCREEN_UPDATE_BACK_PRESSED = (SimpleSymbol)new SimpleSymbol("ScreenUpdate$BackPressed").readResolve();
-            LOC_BACK_TEXT_EMPTY = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1729129382176_0.604567815650013-0/youngandroidproject/../src/io/zaldatec/exampleuser/VD_D3M_BMTest/ScreenUpdate.yail", 164027);
+            LOC_ALERT_TEXT = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1729129382176_0.604567815650013-0/youngandroidproject/../src/io/zaldatec/exampleuser/VD_D3M_BMTest/ScreenUpdate.yail", 164027);
             LOC_BACK_TEXT = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1729129382176_0.604567815650013-0/youngandroidproject/../src/io/zaldatec/exampleuser/VD_D3M_BMTest/ScreenUpdate.yail", 164019), "/tmp/1729129382176_0.604567815650013-0/youngandroidproject/../src/io/zaldatec/exampleuser/VD_D3M_BMTest/ScreenUpdate.yail", 164013);
             SYM_SHOW_ALERT = (SimpleSymbol)new SimpleSymbol("ShowAlert").readResolve();
             SYM_NOTIFIER1 = (SimpleSymbol)new SimpleSymbol("Notifier1").readResolve();
@@ -532,19 +532,19 @@ public class ScreenUpdate extends Form implements Runnable {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_CHECK_FOR_UPDATE, checkForUpdateReplProc), consumer);
         }
         else {
-            this.addToGlobalVars(SYM_P_CHECK_FOR_UPDATE, checkForUpdateProc);
+            this.addToGlobalVars(SYM_P_CHECK_FOR_UPDATE, checkForUpdateGetterProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_RESPONSIVE, responsiveReplProc), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_RESPONSIVE, applyTabletLayoutReplProc), consumer);
         }
         else {
-            this.addToGlobalVars(SYM_P_RESPONSIVE, responsiveProc);
+            this.addToGlobalVars(SYM_P_RESPONSIVE, applyTabletLayoutGetterProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_SET_LANGUAGES, setLanguagesReplProc), consumer);
         }
         else {
-            this.addToGlobalVars(SYM_P_SET_LANGUAGES, setLanguagesProc);
+            this.addToGlobalVars(SYM_P_SET_LANGUAGES, setLanguagesGetterProc);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the REPL the screen properties are applied immediately. The compiled path defers
@@ -764,10 +764,10 @@ public class ScreenUpdate extends Form implements Runnable {
         }
         this.Tiny_DB_TRANSLATE = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_UPDATE, TINY_DB_CLASS_TRANSLATE_ALT, SYM_TINY_DB_TRANSLATE, tinyDbTranslateProc), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN_UPDATE, TINY_DB_CLASS_TRANSLATE, SYM_TINY_DB_TRANSLATE, tinyDbTranslateProc), consumer);
         }
         else {
-            this.addToComponents(SYM_SCREEN_UPDATE, TINY_DB_CLASS_TRANSLATE_ALT2, SYM_TINY_DB_TRANSLATE, tinyDbTranslateAltProc);
+            this.addToComponents(SYM_SCREEN_UPDATE, TINY_DB_CLASS_TRANSLATE_ALT, SYM_TINY_DB_TRANSLATE, tinyDbTranslateAltProc);
         }
         // Runs last, after every declaration has been queued or applied.
         runtime.initRuntime();
@@ -785,7 +785,7 @@ public class ScreenUpdate extends Form implements Runnable {
      * Returns the procedure object itself, not the result of calling it.
      */
     static Procedure checkForUpdateGetter() {
-        return checkForUpdateGetterProc;
+        return checkForUpdateProc;
     }
     
     static Object checkForUpdateAlt() throws Throwable {
@@ -808,7 +808,7 @@ public class ScreenUpdate extends Form implements Runnable {
     }
     
     static Procedure applyTabletLayoutGetter() {
-        return responsiveTabletProc;
+        return applyTabletLayoutProc;
     }
     
     /**
@@ -823,22 +823,22 @@ public class ScreenUpdate extends Form implements Runnable {
         return Values.empty;
     }
     
-    static Procedure setWelcomeTextGetter() {
-        return setWelcomeTextGetterProc;
+    static Procedure setLanguagesGetter() {
+        return setLanguagesProc;
     }
     
     /**
      * Sets Label1 from Tiny_DB_TRANSLATE key "6". The Turkish text passed with it is returned when
      * that key is absent, and matches the label's designer text.
      */
-    static Object setWelcomeTextAlt() throws Throwable {
+    static Object setLanguagesAlt() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, runtime.callComponentMethod(SYM_TINY_DB_TRANSLATE, SYM_GET_VALUE, LList.list2("6", "G\u00fcncelleme Bulundu, L\u00fctfen Bekleyin."), LOC_TEXT_OF_ANY_D), SYM_TEXT);
     }
     
     /**
-     * Same as setWelcomeTextAlt but reports errors against the C location list.
+     * Same as setLanguagesAlt but reports errors against the C location list.
      */
-    static Object setWelcomeText() throws Throwable {
+    static Object setLanguages() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROPERTY, runtime.callComponentMethod(SYM_TINY_DB_TRANSLATE, SYM_GET_VALUE, LList.list2("6", "G\u00fcncelleme Bulundu, L\u00fctfen Bekleyin."), LOC_TEXT_OF_ANY_C), SYM_TEXT);
     }
     
@@ -879,7 +879,7 @@ public class ScreenUpdate extends Form implements Runnable {
         runtime.sanitizeComponentData(o3);
         runtime.sanitizeComponentData(o4);
         runtime.setThisForm();
-        runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1(runtime.callComponentMethod(SYM_TINY_DB_TRANSLATE, SYM_GET_VALUE, LList.list2("142", "Bir hata olu\u015ftu."), LOC_ERROR_TEXT)), LOC_BACK_TEXT_EMPTY);
+        runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1(runtime.callComponentMethod(SYM_TINY_DB_TRANSLATE, SYM_GET_VALUE, LList.list2("142", "Bir hata olu\u015ftu."), LOC_ERROR_TEXT)), LOC_ALERT_TEXT);
     }
     
     /**
@@ -905,7 +905,7 @@ public class ScreenUpdate extends Form implements Runnable {
      */
     public Object ScreenUpdate$BackPressed() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1(runtime.callComponentMethod(SYM_TINY_DB_TRANSLATE, SYM_GET_VALUE, LList.list2("27", "L\u00fctfen Bekleyin"), LOC_BACK_TEXT)), LOC_BACK_TEXT_EMPTY);
+        return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1(runtime.callComponentMethod(SYM_TINY_DB_TRANSLATE, SYM_GET_VALUE, LList.list2("27", "L\u00fctfen Bekleyin"), LOC_BACK_TEXT)), LOC_ALERT_TEXT);
     }
     
     static Object applyVerticalArrangement() throws Throwable {
@@ -997,7 +997,7 @@ public class ScreenUpdate extends Form implements Runnable {
     }
     
     /**
-     * Label1 starts with the Turkish default text until setWelcomeText replaces it from
+     * Label1 starts with the Turkish default text until setLanguages replaces it from
      * Tiny_DB_TRANSLATE.
      */
     static Object applyLabel() throws Throwable {
@@ -1087,7 +1087,7 @@ public class ScreenUpdate extends Form implements Runnable {
         final ModuleMethod open$Mnanother$Mnscreen = runtime.open$Mnanother$Mnscreen;
         // Closing comes first, so this screen is off the stack when Screen1 opens.
         runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-        return runtime.callYailPrimitive(open$Mnanother$Mnscreen, LList.list1("Screen1"), LOC_TEXT_NO_ARGS, "open another screen");
+        return runtime.callYailPrimitive(open$Mnanother$Mnscreen, LList.list1("Screen1"), LOC_SCREEN_NAME_TEXT, "open another screen");
     }
     
     /**
@@ -1549,14 +1549,14 @@ public class ScreenUpdate extends Form implements Runnable {
         nullValueProc = nullValueMethod;
         this.$define = new ModuleMethod(screenUpdate$frame, 18, "$define", 0);
         checkForUpdateReplProc = new ModuleMethod(screenUpdate$frame, 19, null, 0);
-        checkForUpdateGetterProc = new ModuleMethod(screenUpdate$frame, 20, null, 0);
-        checkForUpdateProc = new ModuleMethod(screenUpdate$frame, 21, null, 0);
-        responsiveReplProc = new ModuleMethod(screenUpdate$frame, 22, null, 0);
-        responsiveTabletProc = new ModuleMethod(screenUpdate$frame, 23, null, 0);
-        responsiveProc = new ModuleMethod(screenUpdate$frame, 24, null, 0);
+        checkForUpdateProc = new ModuleMethod(screenUpdate$frame, 20, null, 0);
+        checkForUpdateGetterProc = new ModuleMethod(screenUpdate$frame, 21, null, 0);
+        applyTabletLayoutReplProc = new ModuleMethod(screenUpdate$frame, 22, null, 0);
+        applyTabletLayoutProc = new ModuleMethod(screenUpdate$frame, 23, null, 0);
+        applyTabletLayoutGetterProc = new ModuleMethod(screenUpdate$frame, 24, null, 0);
         setLanguagesReplProc = new ModuleMethod(screenUpdate$frame, 25, null, 0);
-        setWelcomeTextGetterProc = new ModuleMethod(screenUpdate$frame, 26, null, 0);
-        setLanguagesProc = new ModuleMethod(screenUpdate$frame, 27, null, 0);
+        setLanguagesProc = new ModuleMethod(screenUpdate$frame, 26, null, 0);
+        setLanguagesGetterProc = new ModuleMethod(screenUpdate$frame, 27, null, 0);
         screenSetupProc = new ModuleMethod(screenUpdate$frame, 28, null, 0);
         this.ScreenUpdate$ErrorOccurred = new ModuleMethod(screenUpdate$frame, 29, SYM_SCREEN_UPDATE_ERROR_OCCURRED, 16388);
         this.ScreenUpdate$Initialize = new ModuleMethod(screenUpdate$frame, 30, SYM_SCREEN_UPDATE_INITIALIZE, 0);
