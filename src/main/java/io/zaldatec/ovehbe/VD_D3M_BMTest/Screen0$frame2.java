@@ -23,27 +23,27 @@ public class Screen0$frame2 extends ModuleBody {
      * in apply0 must change together. A selector missing from either switch falls through to
      * ModuleBody.
      */
-    final ModuleMethod lambda$Fn156 = new ModuleMethod(this, 47, null, 0);
-    final ModuleMethod lambda$Fn157 = new ModuleMethod(this, 48, null, 0);
-    final ModuleMethod lambda$Fn158 = new ModuleMethod(this, 49, null, 0);
-    final ModuleMethod lambda$Fn159 = new ModuleMethod(this, 50, null, 0);
-    final ModuleMethod lambda$Fn160 = new ModuleMethod(this, 51, null, 0);
-    final ModuleMethod lambda$Fn161 = new ModuleMethod(this, 52, null, 0);
-    final ModuleMethod lambda$Fn162 = new ModuleMethod(this, 53, null, 0);
-    final ModuleMethod lambda$Fn163 = new ModuleMethod(this, 54, null, 0);
-    final ModuleMethod lambda$Fn164 = new ModuleMethod(this, 55, null, 0);
-    final ModuleMethod lambda$Fn165 = new ModuleMethod(this, 56, null, 0);
-    final ModuleMethod lambda$Fn166 = new ModuleMethod(this, 57, null, 0);
-    final ModuleMethod lambda$Fn167 = new ModuleMethod(this, 58, null, 0);
-    final ModuleMethod lambda$Fn168 = new ModuleMethod(this, 59, null, 0);
-    final ModuleMethod lambda$Fn169 = new ModuleMethod(this, 60, null, 0);
-    final ModuleMethod lambda$Fn170 = new ModuleMethod(this, 61, null, 0);
-    final ModuleMethod lambda$Fn171 = new ModuleMethod(this, 62, null, 0);
-    final ModuleMethod lambda$Fn172 = new ModuleMethod(this, 63, null, 0);
-    final ModuleMethod lambda$Fn173 = new ModuleMethod(this, 64, null, 0);
-    final ModuleMethod lambda$Fn174 = new ModuleMethod(this, 65, null, 0);
-    final ModuleMethod lambda$Fn175 = new ModuleMethod(this, 66, null, 0);
-    final ModuleMethod lambda$Fn176 = new ModuleMethod(this, 67, null, 0);
+    final ModuleMethod yerAltiLowerContainsProc = new ModuleMethod(this, 47, null, 0);
+    final ModuleMethod yerAltiContainsProc = new ModuleMethod(this, 48, null, 0);
+    final ModuleMethod termoTaramaLowerContainsProc = new ModuleMethod(this, 49, null, 0);
+    final ModuleMethod termalTaramaContainsProc = new ModuleMethod(this, 50, null, 0);
+    final ModuleMethod termotContainsProc = new ModuleMethod(this, 51, null, 0);
+    final ModuleMethod bluetoothContainsProc = new ModuleMethod(this, 52, null, 0);
+    final ModuleMethod bluetoothCapContainsProc = new ModuleMethod(this, 53, null, 0);
+    final ModuleMethod arabicBluetoothLowerContainsProc = new ModuleMethod(this, 54, null, 0);
+    final ModuleMethod altinLowerContainsProc = new ModuleMethod(this, 55, null, 0);
+    final ModuleMethod altinContainsProc = new ModuleMethod(this, 56, null, 0);
+    final ModuleMethod kayitlarLowerContainsProc = new ModuleMethod(this, 57, null, 0);
+    final ModuleMethod kayitlarContainsProc = new ModuleMethod(this, 58, null, 0);
+    final ModuleMethod toprakDegeriLowerContainsProc = new ModuleMethod(this, 59, null, 0);
+    final ModuleMethod toprakContainsProc = new ModuleMethod(this, 60, null, 0);
+    final ModuleMethod toprakAyariContainsProc = new ModuleMethod(this, 61, null, 0);
+    final ModuleMethod toprakDegeriContainsProc = new ModuleMethod(this, 62, null, 0);
+    final ModuleMethod zeminAyariContainsProc = new ModuleMethod(this, 63, null, 0);
+    final ModuleMethod bakimLowerContainsProc = new ModuleMethod(this, 64, null, 0);
+    final ModuleMethod bakimContainsProc = new ModuleMethod(this, 65, null, 0);
+    final ModuleMethod onarimAccentedContainsProc = new ModuleMethod(this, 66, null, 0);
+    final ModuleMethod onarimContainsProc = new ModuleMethod(this, 67, null, 0);
 
     /**
      * The needle here is not a literal. It comes back from a component method called with the pair
@@ -51,7 +51,6 @@ public class Screen0$frame2 extends ModuleBody {
      * $result, so an uppercase letter in $result can still prevent a match.
      */
     Object yerAltiLowerContains() throws Throwable {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
         Object obj = this.$result;
         // The value returned by signalRuntimeError replaces obj. If that call returns normally,
         // the contains test below still runs, using that value as the text to search.
@@ -60,7 +59,7 @@ public class Screen0$frame2 extends ModuleBody {
         }
         // Evaluated inside out: component lookup, then downcase, then contains. The lookup is
         // repeated on every call; nothing is cached.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callComponentMethod(Screen0.Lit32, Screen0.Lit33, LList.list2("33", " YER ALTI GÖRÜNTÜLEME "), Screen0.Lit528)), Screen0.Lit529, "downcase")), Screen0.Lit530, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callComponentMethod(Screen0.Lit32, Screen0.Lit33, LList.list2("33", " YER ALTI GÖRÜNTÜLEME "), Screen0.Lit528)), Screen0.Lit529, "downcase")), Screen0.Lit530, "contains");
     }
 
     /**
@@ -68,43 +67,39 @@ public class Screen0$frame2 extends ModuleBody {
      * up. $result must contain exactly these characters, including "ı".
      */
     Object yerAltiContains() throws Throwable {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
         Object obj = this.$result;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen0.Lit53), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "yeraltı görüntüleme"), Screen0.Lit531, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "yeraltı görüntüleme"), Screen0.Lit531, "contains");
     }
 
-    Object termaTaramaLowerContains() throws Throwable {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
+    Object termoTaramaLowerContains() throws Throwable {
         Object obj = this.$result;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen0.Lit53), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callComponentMethod(Screen0.Lit32, Screen0.Lit33, LList.list2("53", "TERMO TARAMA"), Screen0.Lit541)), Screen0.Lit542, "downcase")), Screen0.Lit543, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callComponentMethod(Screen0.Lit32, Screen0.Lit33, LList.list2("53", "TERMO TARAMA"), Screen0.Lit541)), Screen0.Lit542, "downcase")), Screen0.Lit543, "contains");
     }
 
     /**
-     * This is a different needle from the looked-up one in termaTaramaLowerContains. A text can
+     * This is a different needle from the looked-up one in termoTaramaLowerContains. A text can
      * match either test without matching the other.
      */
     Object termalTaramaContains() throws Throwable {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
         Object obj = this.$result;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen0.Lit53), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "termal tarama"), Screen0.Lit544, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "termal tarama"), Screen0.Lit544, "contains");
     }
 
     Object termotContains() throws Throwable {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
         Object obj = this.$result;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen0.Lit53), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "termot"), Screen0.Lit545, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "termot"), Screen0.Lit545, "contains");
     }
 
     /**
@@ -113,21 +108,19 @@ public class Screen0$frame2 extends ModuleBody {
      * "bluetooth açık" matches only this one.
      */
     Object bluetoothContains() throws Throwable {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
         Object obj = this.$result;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen0.Lit53), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "bluetooth"), Screen0.Lit555, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "bluetooth"), Screen0.Lit555, "contains");
     }
 
     Object bluetoothCapContains() throws Throwable {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
         Object obj = this.$result;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen0.Lit53), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Bluetooth"), Screen0.Lit556, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "Bluetooth"), Screen0.Lit556, "contains");
     }
 
     /**
@@ -135,21 +128,19 @@ public class Screen0$frame2 extends ModuleBody {
      * the component method. The downcase step runs here as it does in every Lower variant.
      */
     Object arabicBluetoothLowerContains() throws Throwable {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
         Object obj = this.$result;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen0.Lit53), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callComponentMethod(Screen0.Lit32, Screen0.Lit33, LList.list2("135", "بلوتوث"), Screen0.Lit557)), Screen0.Lit558, "downcase")), Screen0.Lit559, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callComponentMethod(Screen0.Lit32, Screen0.Lit33, LList.list2("135", "بلوتوث"), Screen0.Lit557)), Screen0.Lit558, "downcase")), Screen0.Lit559, "contains");
     }
 
     Object altinLowerContains() throws Throwable {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
         Object obj = this.$result;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen0.Lit53), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callComponentMethod(Screen0.Lit32, Screen0.Lit33, LList.list2("38", "ALTIN"), Screen0.Lit564)), Screen0.Lit565, "downcase")), Screen0.Lit566, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callComponentMethod(Screen0.Lit32, Screen0.Lit33, LList.list2("38", "ALTIN"), Screen0.Lit564)), Screen0.Lit565, "downcase")), Screen0.Lit566, "contains");
     }
 
     /**
@@ -157,42 +148,38 @@ public class Screen0$frame2 extends ModuleBody {
      * does not match.
      */
     Object altinContains() throws Throwable {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
         Object obj = this.$result;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen0.Lit53), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "altın"), Screen0.Lit567, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "altın"), Screen0.Lit567, "contains");
     }
 
     Object kayitlarLowerContains() throws Throwable {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
         Object obj = this.$result;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen0.Lit53), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callComponentMethod(Screen0.Lit32, Screen0.Lit33, LList.list2("12", "KAYITLAR"), Screen0.Lit599)), Screen0.Lit600, "downcase")), Screen0.Lit601, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callComponentMethod(Screen0.Lit32, Screen0.Lit33, LList.list2("12", "KAYITLAR"), Screen0.Lit599)), Screen0.Lit600, "downcase")), Screen0.Lit601, "contains");
     }
 
     /**
      * "kayıtlar" also uses the dotless "ı". Only this spelling is tested by the literal check.
      */
     Object kayitlarContains() throws Throwable {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
         Object obj = this.$result;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen0.Lit53), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "kayıtlar"), Screen0.Lit602, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "kayıtlar"), Screen0.Lit602, "contains");
     }
 
     Object toprakDegeriLowerContains() throws Throwable {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
         Object obj = this.$result;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen0.Lit53), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callComponentMethod(Screen0.Lit32, Screen0.Lit33, LList.list2("48", "Toprak Değeri"), Screen0.Lit604)), Screen0.Lit605, "downcase")), Screen0.Lit606, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callComponentMethod(Screen0.Lit32, Screen0.Lit33, LList.list2("48", "Toprak Değeri"), Screen0.Lit604)), Screen0.Lit605, "downcase")), Screen0.Lit606, "contains");
     }
 
     /**
@@ -200,21 +187,19 @@ public class Screen0$frame2 extends ModuleBody {
      * whenever toprakAyariContains or toprakDegeriContains is true, this test is true too.
      */
     Object toprakContains() throws Throwable {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
         Object obj = this.$result;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen0.Lit53), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "toprak"), Screen0.Lit607, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "toprak"), Screen0.Lit607, "contains");
     }
 
     Object toprakAyariContains() throws Throwable {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
         Object obj = this.$result;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen0.Lit53), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "toprak ayarı"), Screen0.Lit608, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "toprak ayarı"), Screen0.Lit608, "contains");
     }
 
     /**
@@ -222,30 +207,27 @@ public class Screen0$frame2 extends ModuleBody {
      * Değeri" with capitals before downcasing, so the two tests can differ.
      */
     Object toprakDegeriContains() throws Throwable {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
         Object obj = this.$result;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen0.Lit53), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "toprak değeri"), Screen0.Lit609, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "toprak değeri"), Screen0.Lit609, "contains");
     }
 
     Object zeminAyariContains() throws Throwable {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
         Object obj = this.$result;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen0.Lit53), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "zemin ayarı"), Screen0.Lit610, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "zemin ayarı"), Screen0.Lit610, "contains");
     }
 
     Object bakimLowerContains() throws Throwable {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
         Object obj = this.$result;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen0.Lit53), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callComponentMethod(Screen0.Lit32, Screen0.Lit33, LList.list2("136", "Bakım"), Screen0.Lit614)), Screen0.Lit615, "downcase")), Screen0.Lit616, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callComponentMethod(Screen0.Lit32, Screen0.Lit33, LList.list2("136", "Bakım"), Screen0.Lit614)), Screen0.Lit615, "downcase")), Screen0.Lit616, "contains");
     }
 
     /**
@@ -253,12 +235,11 @@ public class Screen0$frame2 extends ModuleBody {
      * test.
      */
     Object bakimContains() throws Throwable {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
         Object obj = this.$result;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen0.Lit53), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "bakim"), Screen0.Lit617, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "bakim"), Screen0.Lit617, "contains");
     }
 
     /**
@@ -266,21 +247,19 @@ public class Screen0$frame2 extends ModuleBody {
      * spelling is matched by exactly one of this method and onarimContains.
      */
     Object onarimAccentedContains() throws Throwable {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
         Object obj = this.$result;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen0.Lit53), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "onarım"), Screen0.Lit618, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "onarım"), Screen0.Lit618, "contains");
     }
 
     Object onarimContains() throws Throwable {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
         Object obj = this.$result;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen0.Lit53), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "onarim"), Screen0.Lit619, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "onarim"), Screen0.Lit619, "contains");
     }
 
     @Override // gnu.expr.ModuleBody
@@ -329,7 +308,7 @@ public class Screen0$frame2 extends ModuleBody {
             case 48:
                 return yerAltiContains();
             case 49:
-                return termaTaramaLowerContains();
+                return termoTaramaLowerContains();
             case 50:
                 return termalTaramaContains();
             case 51:

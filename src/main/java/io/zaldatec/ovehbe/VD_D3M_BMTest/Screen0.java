@@ -298,25 +298,25 @@ public class Screen0 extends Form implements Runnable {
         final Screen0$frame2 frame2 = new Screen0$frame2();
         frame2.$result = runtime.sanitizeComponentData(o);
         runtime.setThisForm();
-        if (runtime.processOrDelayed$V(new Object[] { frame2.lambda$Fn156, frame2.lambda$Fn157 }) != Boolean.FALSE) {
+        if (runtime.processOrDelayed$V(new Object[] { frame2.yerAltiLowerContainsProc, frame2.yerAltiContainsProc }) != Boolean.FALSE) {
             return Boolean.TRUE;
         }
-        if (runtime.processOrDelayed$V(new Object[] { frame2.lambda$Fn158, frame2.lambda$Fn159, frame2.lambda$Fn160 }) != Boolean.FALSE) {
+        if (runtime.processOrDelayed$V(new Object[] { frame2.termoTaramaLowerContainsProc, frame2.termalTaramaContainsProc, frame2.termotContainsProc }) != Boolean.FALSE) {
             return Boolean.TRUE;
         }
-        if (runtime.processOrDelayed$V(new Object[] { frame2.lambda$Fn161, frame2.lambda$Fn162, frame2.lambda$Fn163 }) != Boolean.FALSE) {
+        if (runtime.processOrDelayed$V(new Object[] { frame2.bluetoothContainsProc, frame2.bluetoothCapContainsProc, frame2.arabicBluetoothLowerContainsProc }) != Boolean.FALSE) {
             return Boolean.TRUE;
         }
-        if (runtime.processOrDelayed$V(new Object[] { frame2.lambda$Fn164, frame2.lambda$Fn165 }) != Boolean.FALSE) {
+        if (runtime.processOrDelayed$V(new Object[] { frame2.altinLowerContainsProc, frame2.altinContainsProc }) != Boolean.FALSE) {
             return Boolean.TRUE;
         }
-        if (runtime.processOrDelayed$V(new Object[] { frame2.lambda$Fn166, frame2.lambda$Fn167 }) != Boolean.FALSE) {
+        if (runtime.processOrDelayed$V(new Object[] { frame2.kayitlarLowerContainsProc, frame2.kayitlarContainsProc }) != Boolean.FALSE) {
             return Boolean.TRUE;
         }
-        if (runtime.processOrDelayed$V(new Object[] { frame2.lambda$Fn168, frame2.lambda$Fn169, frame2.lambda$Fn170, frame2.lambda$Fn171, frame2.lambda$Fn172 }) != Boolean.FALSE) {
+        if (runtime.processOrDelayed$V(new Object[] { frame2.toprakDegeriLowerContainsProc, frame2.toprakContainsProc, frame2.toprakAyariContainsProc, frame2.toprakDegeriContainsProc, frame2.zeminAyariContainsProc }) != Boolean.FALSE) {
             return Boolean.TRUE;
         }
-        if (runtime.processOrDelayed$V(new Object[] { frame2.lambda$Fn173, frame2.lambda$Fn174, frame2.lambda$Fn175, frame2.lambda$Fn176 }) != Boolean.FALSE) {
+        if (runtime.processOrDelayed$V(new Object[] { frame2.bakimLowerContainsProc, frame2.bakimContainsProc, frame2.onarimAccentedContainsProc, frame2.onarimContainsProc }) != Boolean.FALSE) {
             return Boolean.TRUE;
         }
         return Boolean.FALSE;

@@ -25,190 +25,169 @@ public class Screen5$frame2 extends ModuleBody {
    * declares the procedure as taking no arguments, which is why only match0 and apply0 are
    * overridden.
    */
-  final ModuleMethod lambda$Fn154 = new ModuleMethod(this, 49, null, 0);
+  final ModuleMethod yerAltiLowerContainsProc = new ModuleMethod(this, 49, null, 0);
 
-  final ModuleMethod lambda$Fn155 = new ModuleMethod(this, 50, null, 0);
+  final ModuleMethod yerAltiContainsProc = new ModuleMethod(this, 50, null, 0);
 
-  final ModuleMethod lambda$Fn156 = new ModuleMethod(this, 51, null, 0);
+  final ModuleMethod termoTaramaLowerContainsProc = new ModuleMethod(this, 51, null, 0);
 
-  final ModuleMethod lambda$Fn157 = new ModuleMethod(this, 52, null, 0);
+  final ModuleMethod termalTaramaContainsProc = new ModuleMethod(this, 52, null, 0);
 
-  final ModuleMethod lambda$Fn158 = new ModuleMethod(this, 53, null, 0);
+  final ModuleMethod termotContainsProc = new ModuleMethod(this, 53, null, 0);
 
-  final ModuleMethod lambda$Fn159 = new ModuleMethod(this, 54, null, 0);
+  final ModuleMethod bluetoothContainsProc = new ModuleMethod(this, 54, null, 0);
 
-  final ModuleMethod lambda$Fn160 = new ModuleMethod(this, 55, null, 0);
+  final ModuleMethod bluetoothCapContainsProc = new ModuleMethod(this, 55, null, 0);
 
-  final ModuleMethod lambda$Fn161 = new ModuleMethod(this, 56, null, 0);
+  final ModuleMethod arabicBluetoothLowerContainsProc = new ModuleMethod(this, 56, null, 0);
 
-  final ModuleMethod lambda$Fn162 = new ModuleMethod(this, 57, null, 0);
+  final ModuleMethod altinLowerContainsProc = new ModuleMethod(this, 57, null, 0);
 
-  final ModuleMethod lambda$Fn163 = new ModuleMethod(this, 58, null, 0);
+  final ModuleMethod altinContainsProc = new ModuleMethod(this, 58, null, 0);
 
-  final ModuleMethod lambda$Fn164 = new ModuleMethod(this, 59, null, 0);
+  final ModuleMethod kayitlarLowerContainsProc = new ModuleMethod(this, 59, null, 0);
 
-  final ModuleMethod lambda$Fn165 = new ModuleMethod(this, 60, null, 0);
+  final ModuleMethod kayitlarContainsProc = new ModuleMethod(this, 60, null, 0);
 
-  final ModuleMethod lambda$Fn166 = new ModuleMethod(this, 61, null, 0);
+  final ModuleMethod toprakDegeriLowerContainsProc = new ModuleMethod(this, 61, null, 0);
 
-  final ModuleMethod lambda$Fn167 = new ModuleMethod(this, 62, null, 0);
+  final ModuleMethod toprakContainsProc = new ModuleMethod(this, 62, null, 0);
 
-  final ModuleMethod lambda$Fn168 = new ModuleMethod(this, 63, null, 0);
+  final ModuleMethod toprakAyariContainsProc = new ModuleMethod(this, 63, null, 0);
 
-  final ModuleMethod lambda$Fn169 = new ModuleMethod(this, 64, null, 0);
+  final ModuleMethod toprakDegeriContainsProc = new ModuleMethod(this, 64, null, 0);
 
-  final ModuleMethod lambda$Fn170 = new ModuleMethod(this, 65, null, 0);
+  final ModuleMethod zeminAyariContainsProc = new ModuleMethod(this, 65, null, 0);
 
-  final ModuleMethod lambda$Fn171 = new ModuleMethod(this, 66, null, 0);
+  final ModuleMethod bakimLowerContainsProc = new ModuleMethod(this, 66, null, 0);
 
-  final ModuleMethod lambda$Fn172 = new ModuleMethod(this, 67, null, 0);
+  final ModuleMethod bakimContainsProc = new ModuleMethod(this, 67, null, 0);
 
-  final ModuleMethod lambda$Fn173 = new ModuleMethod(this, 68, null, 0);
+  final ModuleMethod onarimAccentedContainsProc = new ModuleMethod(this, 68, null, 0);
 
-  final ModuleMethod lambda$Fn174 = new ModuleMethod(this, 69, null, 0);
+  final ModuleMethod onarimContainsProc = new ModuleMethod(this, 69, null, 0);
 
   // Each check tests whether the bound $result text contains a given (translated, lowercased and trimmed) label
-  Object checkText1() throws Throwable {
+  Object yerAltiLowerContains() throws Throwable {
     // Only the label is lowered and trimmed; $result is passed as it is. So whether this matches
     // depends on $result already being in lowercase form.
-    ModuleMethod method = runtime.string$Mncontains;
     Object o = this.$result;
     // The pair given to the component call is a key and a text; whatever comes back is lowered
     // first and then trimmed.
-    return runtime.callYailPrimitive(method, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit64), " is not bound in the current context"), "Unbound Variable") : o, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callComponentMethod(Screen5.Lit39, Screen5.Lit40, LList.list2("33", " YER ALTI G\u00d6R\u00dcNT\u00dcLEME "), Screen5.Lit534)), Screen5.Lit535, "downcase")), Screen5.Lit536, "trim")), Screen5.Lit537, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit64), " is not bound in the current context"), "Unbound Variable") : o, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callComponentMethod(Screen5.Lit39, Screen5.Lit40, LList.list2("33", " YER ALTI G\u00d6R\u00dcNT\u00dcLEME "), Screen5.Lit534)), Screen5.Lit535, "downcase")), Screen5.Lit536, "trim")), Screen5.Lit537, "contains");
   }
 
-  Object checkText2() throws Throwable {
-    ModuleMethod method = runtime.string$Mncontains;
+  Object yerAltiContains() throws Throwable {
     // Fixed labels like this one are compared without any lowering or trimming, so they must
     // already be in the exact form expected inside $result.
     Object o = this.$result;
-    return runtime.callYailPrimitive(method, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit64), " is not bound in the current context"), "Unbound Variable") : o, "yeralt\u0131 g\u00f6r\u00fcnt\u00fcleme"), Screen5.Lit538, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit64), " is not bound in the current context"), "Unbound Variable") : o, "yeralt\u0131 g\u00f6r\u00fcnt\u00fcleme"), Screen5.Lit538, "contains");
   }
 
-  Object checkText3() throws Throwable {
-    ModuleMethod method = runtime.string$Mncontains;
+  Object termoTaramaLowerContains() throws Throwable {
     Object o = this.$result;
-    return runtime.callYailPrimitive(method, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit64), " is not bound in the current context"), "Unbound Variable") : o, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callComponentMethod(Screen5.Lit39, Screen5.Lit40, LList.list2("53", "TERMO TARAMA"), Screen5.Lit550)), Screen5.Lit551, "downcase")), Screen5.Lit552, "trim")), Screen5.Lit553, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit64), " is not bound in the current context"), "Unbound Variable") : o, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callComponentMethod(Screen5.Lit39, Screen5.Lit40, LList.list2("53", "TERMO TARAMA"), Screen5.Lit550)), Screen5.Lit551, "downcase")), Screen5.Lit552, "trim")), Screen5.Lit553, "contains");
   }
 
-  Object checkText4() throws Throwable {
-    ModuleMethod method = runtime.string$Mncontains;
+  Object termalTaramaContains() throws Throwable {
     Object o = this.$result;
-    return runtime.callYailPrimitive(method, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit64), " is not bound in the current context"), "Unbound Variable") : o, "termal tarama"), Screen5.Lit554, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit64), " is not bound in the current context"), "Unbound Variable") : o, "termal tarama"), Screen5.Lit554, "contains");
   }
 
-  Object checkText5() throws Throwable {
-    ModuleMethod method = runtime.string$Mncontains;
+  Object termotContains() throws Throwable {
     Object o = this.$result;
-    return runtime.callYailPrimitive(method, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit64), " is not bound in the current context"), "Unbound Variable") : o, "termot"), Screen5.Lit555, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit64), " is not bound in the current context"), "Unbound Variable") : o, "termot"), Screen5.Lit555, "contains");
   }
 
-  Object checkText6() throws Throwable {
-    ModuleMethod method = runtime.string$Mncontains;
+  Object bluetoothContains() throws Throwable {
     Object o = this.$result;
-    // This check and checkText7 differ only in the capital B, so both casings of the word are
-    // matched in $result.
-    return runtime.callYailPrimitive(method, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit64), " is not bound in the current context"), "Unbound Variable") : o, "bluetooth"), Screen5.Lit567, "contains");
+    // This check and bluetoothCapContains differ only in the capital B, so both casings of the
+    // word are matched in $result.
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit64), " is not bound in the current context"), "Unbound Variable") : o, "bluetooth"), Screen5.Lit567, "contains");
   }
 
-  Object checkText7() throws Throwable {
-    ModuleMethod method = runtime.string$Mncontains;
+  Object bluetoothCapContains() throws Throwable {
     Object o = this.$result;
-    return runtime.callYailPrimitive(method, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit64), " is not bound in the current context"), "Unbound Variable") : o, "Bluetooth"), Screen5.Lit568, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit64), " is not bound in the current context"), "Unbound Variable") : o, "Bluetooth"), Screen5.Lit568, "contains");
   }
 
-  Object checkText8() throws Throwable {
-    ModuleMethod method = runtime.string$Mncontains;
+  Object arabicBluetoothLowerContains() throws Throwable {
     Object o = this.$result;
-    return runtime.callYailPrimitive(method, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit64), " is not bound in the current context"), "Unbound Variable") : o, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callComponentMethod(Screen5.Lit39, Screen5.Lit40, LList.list2("135", "\u0628\u0644\u0648\u062a\u0648\u062b"), Screen5.Lit569)), Screen5.Lit570, "downcase")), Screen5.Lit571, "trim")), Screen5.Lit572, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit64), " is not bound in the current context"), "Unbound Variable") : o, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callComponentMethod(Screen5.Lit39, Screen5.Lit40, LList.list2("135", "\u0628\u0644\u0648\u062a\u0648\u062b"), Screen5.Lit569)), Screen5.Lit570, "downcase")), Screen5.Lit571, "trim")), Screen5.Lit572, "contains");
   }
 
-  Object checkText9() throws Throwable {
-    ModuleMethod method = runtime.string$Mncontains;
+  Object altinLowerContains() throws Throwable {
     Object o = this.$result;
-    return runtime.callYailPrimitive(method, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit64), " is not bound in the current context"), "Unbound Variable") : o, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callComponentMethod(Screen5.Lit39, Screen5.Lit40, LList.list2("38", "ALTIN"), Screen5.Lit578)), Screen5.Lit579, "downcase")), Screen5.Lit580, "trim")), Screen5.Lit581, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit64), " is not bound in the current context"), "Unbound Variable") : o, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callComponentMethod(Screen5.Lit39, Screen5.Lit40, LList.list2("38", "ALTIN"), Screen5.Lit578)), Screen5.Lit579, "downcase")), Screen5.Lit580, "trim")), Screen5.Lit581, "contains");
   }
 
-  Object checkText10() throws Throwable {
-    ModuleMethod method = runtime.string$Mncontains;
+  Object altinContains() throws Throwable {
     Object o = this.$result;
-    return runtime.callYailPrimitive(method, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit64), " is not bound in the current context"), "Unbound Variable") : o, "alt\u0131n"), Screen5.Lit582, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit64), " is not bound in the current context"), "Unbound Variable") : o, "alt\u0131n"), Screen5.Lit582, "contains");
   }
 
-  Object checkText11() throws Throwable {
-    ModuleMethod method = runtime.string$Mncontains;
+  Object kayitlarLowerContains() throws Throwable {
     Object o = this.$result;
-    return runtime.callYailPrimitive(method, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit64), " is not bound in the current context"), "Unbound Variable") : o, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callComponentMethod(Screen5.Lit39, Screen5.Lit40, LList.list2("12", "KAYITLAR"), Screen5.Lit620)), Screen5.Lit621, "downcase")), Screen5.Lit622, "trim")), Screen5.Lit623, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit64), " is not bound in the current context"), "Unbound Variable") : o, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callComponentMethod(Screen5.Lit39, Screen5.Lit40, LList.list2("12", "KAYITLAR"), Screen5.Lit620)), Screen5.Lit621, "downcase")), Screen5.Lit622, "trim")), Screen5.Lit623, "contains");
   }
 
-  Object checkText12() throws Throwable {
-    ModuleMethod method = runtime.string$Mncontains;
+  Object kayitlarContains() throws Throwable {
     Object o = this.$result;
-    // This uses the dotless i, like checkText10.
-    return runtime.callYailPrimitive(method, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit64), " is not bound in the current context"), "Unbound Variable") : o, "kay\u0131tlar"), Screen5.Lit624, "contains");
+    // This uses the dotless i, like altinContains.
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit64), " is not bound in the current context"), "Unbound Variable") : o, "kay\u0131tlar"), Screen5.Lit624, "contains");
   }
 
-  Object checkText13() throws Throwable {
-    ModuleMethod method = runtime.string$Mncontains;
+  Object toprakDegeriLowerContains() throws Throwable {
     Object o = this.$result;
-    return runtime.callYailPrimitive(method, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit64), " is not bound in the current context"), "Unbound Variable") : o, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callComponentMethod(Screen5.Lit39, Screen5.Lit40, LList.list2("48", "Toprak De\u011feri"), Screen5.Lit626)), Screen5.Lit627, "downcase")), Screen5.Lit628, "trim")), Screen5.Lit629, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit64), " is not bound in the current context"), "Unbound Variable") : o, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callComponentMethod(Screen5.Lit39, Screen5.Lit40, LList.list2("48", "Toprak De\u011feri"), Screen5.Lit626)), Screen5.Lit627, "downcase")), Screen5.Lit628, "trim")), Screen5.Lit629, "contains");
   }
 
-  Object checkText14() throws Throwable {
-    ModuleMethod method = runtime.string$Mncontains;
+  Object toprakContains() throws Throwable {
     Object o = this.$result;
-    // "toprak" is a prefix of the labels in checkText15 and checkText16, so any $result matching
-    // those also matches this one.
-    return runtime.callYailPrimitive(method, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit64), " is not bound in the current context"), "Unbound Variable") : o, "toprak"), Screen5.Lit630, "contains");
+    // "toprak" is a prefix of the labels in toprakAyariContains and toprakDegeriContains, so any
+    // $result matching those also matches this one.
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit64), " is not bound in the current context"), "Unbound Variable") : o, "toprak"), Screen5.Lit630, "contains");
   }
 
-  Object checkText15() throws Throwable {
-    ModuleMethod method = runtime.string$Mncontains;
+  Object toprakAyariContains() throws Throwable {
     Object o = this.$result;
-    return runtime.callYailPrimitive(method, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit64), " is not bound in the current context"), "Unbound Variable") : o, "toprak ayar\u0131"), Screen5.Lit631, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit64), " is not bound in the current context"), "Unbound Variable") : o, "toprak ayar\u0131"), Screen5.Lit631, "contains");
   }
 
-  Object checkText16() throws Throwable {
-    ModuleMethod method = runtime.string$Mncontains;
+  Object toprakDegeriContains() throws Throwable {
     Object o = this.$result;
-    // This is a fixed lowercase form next to the looked-up label in checkText13, so it still
-    // matches whatever text that lookup returns.
-    return runtime.callYailPrimitive(method, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit64), " is not bound in the current context"), "Unbound Variable") : o, "toprak de\u011feri"), Screen5.Lit632, "contains");
+    // This is a fixed lowercase form next to the looked-up label in toprakDegeriLowerContains, so
+    // it still matches whatever text that lookup returns.
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit64), " is not bound in the current context"), "Unbound Variable") : o, "toprak de\u011feri"), Screen5.Lit632, "contains");
   }
 
-  Object checkText17() throws Throwable {
-    ModuleMethod method = runtime.string$Mncontains;
+  Object zeminAyariContains() throws Throwable {
     Object o = this.$result;
-    return runtime.callYailPrimitive(method, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit64), " is not bound in the current context"), "Unbound Variable") : o, "zemin ayar\u0131"), Screen5.Lit633, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit64), " is not bound in the current context"), "Unbound Variable") : o, "zemin ayar\u0131"), Screen5.Lit633, "contains");
   }
 
-  Object checkText18() throws Throwable {
-    ModuleMethod method = runtime.string$Mncontains;
+  Object bakimLowerContains() throws Throwable {
     Object o = this.$result;
-    return runtime.callYailPrimitive(method, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit64), " is not bound in the current context"), "Unbound Variable") : o, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callComponentMethod(Screen5.Lit39, Screen5.Lit40, LList.list2("136", "Bak\u0131m"), Screen5.Lit637)), Screen5.Lit638, "downcase")), Screen5.Lit639, "trim")), Screen5.Lit640, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit64), " is not bound in the current context"), "Unbound Variable") : o, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callComponentMethod(Screen5.Lit39, Screen5.Lit40, LList.list2("136", "Bak\u0131m"), Screen5.Lit637)), Screen5.Lit638, "downcase")), Screen5.Lit639, "trim")), Screen5.Lit640, "contains");
   }
 
-  Object checkText19() throws Throwable {
-    ModuleMethod method = runtime.string$Mncontains;
+  Object bakimContains() throws Throwable {
     Object o = this.$result;
     // This is a plain-i spelling, so it is matched even when the text lacks the dotless i used in
-    // the checkText18 label.
-    return runtime.callYailPrimitive(method, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit64), " is not bound in the current context"), "Unbound Variable") : o, "bakim"), Screen5.Lit641, "contains");
+    // the bakimLowerContains label.
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit64), " is not bound in the current context"), "Unbound Variable") : o, "bakim"), Screen5.Lit641, "contains");
   }
 
-  Object checkText20() throws Throwable {
-    ModuleMethod method = runtime.string$Mncontains;
+  Object onarimAccentedContains() throws Throwable {
     Object o = this.$result;
-    // This check and checkText21 differ only in dotless versus plain i, so both spellings are
+    // This check and onarimContains differ only in dotless versus plain i, so both spellings are
     // caught.
-    return runtime.callYailPrimitive(method, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit64), " is not bound in the current context"), "Unbound Variable") : o, "onar\u0131m"), Screen5.Lit642, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit64), " is not bound in the current context"), "Unbound Variable") : o, "onar\u0131m"), Screen5.Lit642, "contains");
   }
 
-  Object checkText21() throws Throwable {
-    ModuleMethod method = runtime.string$Mncontains;
+  Object onarimContains() throws Throwable {
     Object o = this.$result;
-    return runtime.callYailPrimitive(method, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit64), " is not bound in the current context"), "Unbound Variable") : o, "onarim"), Screen5.Lit643, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit64), " is not bound in the current context"), "Unbound Variable") : o, "onarim"), Screen5.Lit643, "contains");
   }
 
   @Override
@@ -256,47 +235,47 @@ public class Screen5$frame2 extends ModuleBody {
       default:
         return super.apply0(method);
       case 49:
-        return checkText1();
+        return yerAltiLowerContains();
       case 50:
-        return checkText2();
+        return yerAltiContains();
       case 51:
-        return checkText3();
+        return termoTaramaLowerContains();
       case 52:
-        return checkText4();
+        return termalTaramaContains();
       case 53:
-        return checkText5();
+        return termotContains();
       case 54:
-        return checkText6();
+        return bluetoothContains();
       case 55:
-        return checkText7();
+        return bluetoothCapContains();
       case 56:
-        return checkText8();
+        return arabicBluetoothLowerContains();
       case 57:
-        return checkText9();
+        return altinLowerContains();
       case 58:
-        return checkText10();
+        return altinContains();
       case 59:
-        return checkText11();
+        return kayitlarLowerContains();
       case 60:
-        return checkText12();
+        return kayitlarContains();
       case 61:
-        return checkText13();
+        return toprakDegeriLowerContains();
       case 62:
-        return checkText14();
+        return toprakContains();
       case 63:
-        return checkText15();
+        return toprakAyariContains();
       case 64:
-        return checkText16();
+        return toprakDegeriContains();
       case 65:
-        return checkText17();
+        return zeminAyariContains();
       case 66:
-        return checkText18();
+        return bakimLowerContains();
       case 67:
-        return checkText19();
+        return bakimContains();
       case 68:
-        return checkText20();
+        return onarimAccentedContains();
       case 69:
-        return checkText21();
+        return onarimContains();
     }
   }
 }
