@@ -36,12 +36,12 @@ public class Gallery$frame extends ModuleBody {
 						         Symbol arg0;
 						         // A failed cast becomes WrongType, carrying the procedure name
 						         // and the 1-based argument position for the error message.
-						         try{arg0 = (Symbol) param1;}catch(ClassCastException polyExc2) {throw new WrongType(polyExc2, "lookup-in-form-environment", 1, param1);};
+						         try{arg0 = (Symbol) param1;}catch(ClassCastException e) {throw new WrongType(e, "lookup-in-form-environment", 1, param1);};
 						         return gform.lookupInFormEnvironment(arg0);}
 
 			case 6: { Gallery gform = this.$main;
 						               Symbol arg0;
-						               try{arg0 = (Symbol) param1;}catch(ClassCastException polyExc4) {throw new WrongType(polyExc4, "is-bound-in-form-environment", 1, param1);};
+						               try{arg0 = (Symbol) param1;}catch(ClassCastException e) {throw new WrongType(e, "is-bound-in-form-environment", 1, param1);};
 						               // The Java boolean is boxed to Boolean.TRUE or
 						               // Boolean.FALSE, because callers test the value for
 						               // identity with #f.
@@ -288,18 +288,18 @@ public class Gallery$frame extends ModuleBody {
 		switch (paramModuleMethod.selector) {
 		case 3: { Gallery gform = this.$main;
 			Symbol arg0;
-			try{arg0 = (Symbol) param1;}catch(ClassCastException polyExc2){throw new WrongType(polyExc2, "add-to-form-environment", 1, param1);};
+			try{arg0 = (Symbol) param1;}catch(ClassCastException e){throw new WrongType(e, "add-to-form-environment", 1, param1);};
 			gform.addToFormEnvironment(arg0, param2);  return Values.empty;}
 
 		case 4: { Gallery gform = this.$main;
 			Symbol arg0;
-			try{arg0 = (Symbol) param1;}catch(ClassCastException polyExc2){throw new WrongType(polyExc2, "lookup-in-form-environment", 1, param1);};
+			try{arg0 = (Symbol) param1;}catch(ClassCastException e){throw new WrongType(e, "lookup-in-form-environment", 1, param1);};
 
 									         return gform.lookupInFormEnvironment(arg0, param2);}
 
 		case 7: { Gallery gform = this.$main;
 			Symbol arg0;
-			try{arg0 = (Symbol) param1;}catch(ClassCastException polyExc2){throw new WrongType(polyExc2, "add-to-global-var-environment", 1, param1);};
+			try{arg0 = (Symbol) param1;}catch(ClassCastException e){throw new WrongType(e, "add-to-global-var-environment", 1, param1);};
 
 									         gform.addToGlobalVarEnvironment(arg0, param2);  return Values.empty;}
 
@@ -355,28 +355,28 @@ public class Gallery$frame extends ModuleBody {
 
 		case 14: { Gallery gform = this.$main;
 							               Component arg0;
-							               try{arg0 = (Component) param1;}catch(ClassCastException polyExc2){throw new WrongType(polyExc2, "dispatchEvent", 1, param1);}
+							               try{arg0 = (Component) param1;}catch(ClassCastException e){throw new WrongType(e, "dispatchEvent", 1, param1);}
 							               String arg1;
-							               try{arg1 = (String) param2;}catch(ClassCastException polyExc2){throw new WrongType(polyExc2, "dispatchEvent", 2, param2);}
+							               try{arg1 = (String) param2;}catch(ClassCastException e){throw new WrongType(e, "dispatchEvent", 2, param2);}
 							               String arg2;
-							               try{arg2 = (String) param3;}catch(ClassCastException polyExc2){throw new WrongType(polyExc2, "dispatchEvent", 3, param3);}
+							               try{arg2 = (String) param3;}catch(ClassCastException e){throw new WrongType(e, "dispatchEvent", 3, param3);}
 							               Object[] arg3;
 							               // The fourth argument must already be a Java Object[].
 							               // Any other object, such as a Scheme list, fails this
 							               // cast.
-							               try{arg3 = (Object[]) param4;}catch(ClassCastException polyExc2){throw new WrongType(polyExc2, "dispatchEvent", 4, param4);}
+							               try{arg3 = (Object[]) param4;}catch(ClassCastException e){throw new WrongType(e, "dispatchEvent", 4, param4);}
 							              if(gform.dispatchEvent(arg0,arg1,arg2,arg3)) return Boolean.TRUE; else return Boolean.FALSE;}
 
 		case 15: { Gallery gform = this.$main;
 					         Component arg0;
-					         try{arg0 = (Component) param1;}catch(ClassCastException polyExc2){throw new WrongType(polyExc2, "dispatchGenericEvent", 1, param1);}
+					         try{arg0 = (Component) param1;}catch(ClassCastException e){throw new WrongType(e, "dispatchGenericEvent", 1, param1);}
 					         String arg1;
-					         try{arg1 = (String) param2;}catch(ClassCastException polyExc2){throw new WrongType(polyExc2, "dispatchGenericEvent", 2, param2);}
+					         try{arg1 = (String) param2;}catch(ClassCastException e){throw new WrongType(e, "dispatchGenericEvent", 2, param2);}
 					         boolean arg2;
 					         // any value other than #f counts as true
-					         try{arg2 = param3 != Boolean.FALSE;}catch(ClassCastException polyExc2){throw new WrongType(polyExc2, "dispatchGenericEvent", 3, param3);}
+					         try{arg2 = param3 != Boolean.FALSE;}catch(ClassCastException e){throw new WrongType(e, "dispatchGenericEvent", 3, param3);}
 					         Object[] arg3;
-					         try{arg3 = (Object[]) param4;}catch(ClassCastException polyExc2){throw new WrongType(polyExc2, "dispatchGenericEvent", 4, param4);}
+					         try{arg3 = (Object[]) param4;}catch(ClassCastException e){throw new WrongType(e, "dispatchGenericEvent", 4, param4);}
 					         gform.dispatchGenericEvent(arg0,arg1,arg2,arg3);  return Values.empty;}
 
 		case 41: return $main.List_View_Image_and_Text1$Click(param1, param2, param3, param4);

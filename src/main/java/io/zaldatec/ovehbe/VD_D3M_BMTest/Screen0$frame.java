@@ -53,25 +53,25 @@ public class Screen0$frame extends ModuleBody {
                                                                                         // these switches. Anything still unlisted goes to
                                                                                         // the ModuleBody default.
                                                                                         switch (selector) {
-                                                                                            case 78 /* 0x4e */:
+                                                                                            case 78:
                                                                                                 this.$main.addToFormDoAfterCreation(arg1);
                                                                                                 // addToFormDoAfterCreation, sendError and
                                                                                                 // processException return nothing, so each yields
                                                                                                 // Values.empty.
                                                                                                 return Values.empty;
-                                                                                            case 79 /* 0x4f */:
+                                                                                            case 79:
                                                                                                 this.$main.sendError(arg1);
                                                                                                 return Values.empty;
-                                                                                            case 80 /* 0x50 */:
+                                                                                            case 80:
                                                                                                 this.$main.processException(arg1);
                                                                                                 return Values.empty;
                                                                                             default:
                                                                                                 switch (selector) {
-                                                                                                    case 208 /* 0xd0 */:
+                                                                                                    case 208:
                                                                                                         return this.$main.ScSpeechRecognizer1$AfterGettingText(arg1);
-                                                                                                    case 209 /* 0xd1 */:
+                                                                                                    case 209:
                                                                                                         return this.$main.ScSpeechRecognizer1$OnError(arg1);
-                                                                                                    case 210 /* 0xd2 */:
+                                                                                                    case 210:
                                                                                                         return this.$main.Text_To_Speech1$AfterSpeaking(arg1);
                                                                                                     default:
                                                                                                         // Unknown one-argument selectors are passed to the
@@ -205,19 +205,19 @@ public class Screen0$frame extends ModuleBody {
                                                                                         // null included. Checking the argument is then left
                                                                                         // to the handler. Only 71 and 73 test for a Symbol.
                                                                                         switch (selector) {
-                                                                                            case 78 /* 0x4e */:
+                                                                                            case 78:
                                                                                                 callContext.value1 = arg1;
                                                                                                 callContext.proc = moduleMethod;
                                                                                                 // pc records the argument count 1 so the call is
                                                                                                 // sent to apply1.
                                                                                                 callContext.pc = 1;
                                                                                                 return 0;
-                                                                                            case 79 /* 0x4f */:
+                                                                                            case 79:
                                                                                                 callContext.value1 = arg1;
                                                                                                 callContext.proc = moduleMethod;
                                                                                                 callContext.pc = 1;
                                                                                                 return 0;
-                                                                                            case 80 /* 0x50 */:
+                                                                                            case 80:
                                                                                                 if (!(arg1 instanceof Throwable)) {
                                                                                                     return -786431;
                                                                                                 }
@@ -227,17 +227,17 @@ public class Screen0$frame extends ModuleBody {
                                                                                                 return 0;
                                                                                             default:
                                                                                                 switch (selector) {
-                                                                                                    case 208 /* 0xd0 */:
+                                                                                                    case 208:
                                                                                                         callContext.value1 = arg1;
                                                                                                         callContext.proc = moduleMethod;
                                                                                                         callContext.pc = 1;
                                                                                                         return 0;
-                                                                                                    case 209 /* 0xd1 */:
+                                                                                                    case 209:
                                                                                                         callContext.value1 = arg1;
                                                                                                         callContext.proc = moduleMethod;
                                                                                                         callContext.pc = 1;
                                                                                                         return 0;
-                                                                                                    case 210 /* 0xd2 */:
+                                                                                                    case 210:
                                                                                                         callContext.value1 = arg1;
                                                                                                         callContext.proc = moduleMethod;
                                                                                                         callContext.pc = 1;
