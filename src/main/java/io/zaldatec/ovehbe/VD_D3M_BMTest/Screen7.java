@@ -151,7 +151,7 @@ public class Screen7 extends Form implements Runnable {
         return null;
     }
 
-    public void androidLogForm(final Object o) {
+    public void androidLogForm(final Object message) {
     }
 
     public Object lookupInFormEnvironment(final Symbol symbol) {
@@ -406,15 +406,15 @@ public class Screen7 extends Form implements Runnable {
     public Object Name_Button$Click() { return Values.empty; }
     public Object Restart_Button$Click() { return Values.empty; }
     public Object Screen7$BackPressed() { return Values.empty; }
-    public Object Screen7$ErrorOccurred(final Object o, final Object o2, final Object o3, final Object o4) { return Values.empty; }
+    public Object Screen7$ErrorOccurred(final Object component, final Object functionName, final Object errorNumber, final Object message) { return Values.empty; }
     public Object Screen7$Initialize() { return Values.empty; }
     public Object Serial_Button$Click() { return Values.empty; }
     public Object fail_back$Click() { return Values.empty; }
     public Object licence_back$Click() { return Values.empty; }
     public Object serial_back$Click() { return Values.empty; }
 
-    public String getSimpleName(final Object o) {
-        return o.getClass().getSimpleName();
+    public String getSimpleName(final Object object) {
+        return object.getClass().getSimpleName();
     }
 
     public void addToFormEnvironment(final Symbol key, final Object value) {
@@ -422,10 +422,10 @@ public class Screen7 extends Form implements Runnable {
         this.form$Mnenvironment.put(key, value);
     }
 
-    public Object lookupInFormEnvironment(final Symbol symbol, final Object o) {
+    public Object lookupInFormEnvironment(final Symbol symbol, final Object defaultValue) {
         final Environment formEnvironment = this.form$Mnenvironment;
         final boolean hasEnvironment = formEnvironment != null;
-        return (hasEnvironment ? formEnvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : o;
+        return (hasEnvironment ? formEnvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(final Symbol symbol) {
@@ -437,30 +437,30 @@ public class Screen7 extends Form implements Runnable {
         this.global$Mnvar$Mnenvironment.put(key, value);
     }
 
-    public void addToEvents(final Object o, final Object o2) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(o, o2), this.events$Mnto$Mnregister);
+    public void addToEvents(final Object componentName, final Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
-    public void addToComponents(final Object o, final Object o2, final Object o3, final Object o4) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(o, o2, o3, o4), this.components$Mnto$Mncreate);
+    public void addToComponents(final Object containerName, final Object className, final Object componentName, final Object propertiesThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, className, componentName, propertiesThunk), this.components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(final Object o, final Object o2) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(o, o2), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(final Object name, final Object valueThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, valueThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
-    public void addToFormDoAfterCreation(final Object o) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(o, this.form$Mndo$Mnafter$Mncreation);
+    public void addToFormDoAfterCreation(final Object promise) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(promise, this.form$Mndo$Mnafter$Mncreation);
     }
 
-    public void sendError(final Object o) {
-        RetValManager.sendError((o == null) ? null : o.toString());
+    public void sendError(final Object error) {
+        RetValManager.sendError((error == null) ? null : error.toString());
     }
 
-    public void processException(final Object o) {
+    public void processException(final Object exception) {
         try {
-            final Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o, SYM_GET_MESSAGE));
-            RuntimeErrorAlert.alert(this, (apply1 == null) ? null : apply1.toString(), (o instanceof YailRuntimeError) ? ((YailRuntimeError)o).getErrorType() : "Runtime Error", "End Application");
+            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, SYM_GET_MESSAGE));
+            RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (exception instanceof YailRuntimeError) ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
         }
         catch (Throwable t) {
             throw rethrow$(t);
@@ -468,15 +468,15 @@ public class Screen7 extends Form implements Runnable {
     }
 
     @Override
-    public boolean dispatchEvent(final Component component, final String s, final String s2, final Object[] array) {
-        final SimpleSymbol string$To$Symbol = misc.string$To$Symbol(s);
-        if (this.isBoundInFormEnvironment(string$To$Symbol)) {
-            if (this.lookupInFormEnvironment(string$To$Symbol) != component) {
+    public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
+        final SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (this.isBoundInFormEnvironment(componentSymbol)) {
+            if (this.lookupInFormEnvironment(componentSymbol) != component) {
                 return false;
             }
-            final Object handler = this.lookupHandler(s, s2);
+            final Object handler = this.lookupHandler(componentName, eventName);
             try {
-                Scheme.apply.apply2(handler, LList.makeList(array, 0));
+                Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 return true;
             }
             catch (StopBlocksExecution stopBlocksExecution) {
@@ -484,11 +484,11 @@ public class Screen7 extends Form implements Runnable {
             }
             catch (PermissionException ex) {
                 ex.printStackTrace();
-                if ((this == component) ? IsEqual.apply(s2, "PermissionNeeded") : (this == component)) {
+                if ((this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : (this == component)) {
                     this.processException(ex);
                     return false;
                 }
-                this.PermissionDenied(component, s2, ex.getPermissionNeeded());
+                this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
                 return false;
             }
             catch (Throwable t) {
@@ -499,28 +499,28 @@ public class Screen7 extends Form implements Runnable {
             }
         }
         else {
-            EventDispatcher.unregisterEventForDelegation(this, s, s2);
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
         }
     }
 
     @Override
-    public void dispatchGenericEvent(final Component component, final String s, final boolean b, final Object[] array) {
-        final Object lookupInFormEnvironment = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(component), "$", s })));
-        if (lookupInFormEnvironment == Boolean.FALSE) {
+    public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
+        final Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(component), "$", eventName })));
+        if (handler == Boolean.FALSE) {
             return;
         }
         try {
-            Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(b ? Boolean.TRUE : Boolean.FALSE, LList.makeList(array, 0))));
+            Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
         }
         catch (StopBlocksExecution stopBlocksExecution) {}
         catch (PermissionException ex) {
             ex.printStackTrace();
-            if ((this == component) ? IsEqual.apply(s, "PermissionNeeded") : (this == component)) {
+            if ((this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : (this == component)) {
                 this.processException(ex);
                 return;
             }
-            this.PermissionDenied(component, s, ex.getPermissionNeeded());
+            this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
         }
         catch (Throwable t) {
             this.androidLogForm(t.getMessage());
@@ -529,8 +529,8 @@ public class Screen7 extends Form implements Runnable {
         }
     }
 
-    public Object lookupHandler(final Object o, final Object o2) {
-        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((o == null) ? null : o.toString(), (o2 != null) ? o2.toString() : null)));
+    public Object lookupHandler(final Object componentName, final Object eventName) {
+        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName != null) ? eventName.toString() : null)));
     }
 
     @Override
@@ -554,127 +554,127 @@ public class Screen7 extends Form implements Runnable {
                 catch (ClassCastException cause) {
                     throw new WrongType(cause, "arg0", -2, cursor);
                 }
-                final Object car = pair.getCar();
-                final Object apply1 = lists.car.apply1(car);
-                String string;
-                if (apply1 == null) {
-                    string = null;
+                final Object entry = pair.getCar();
+                final Object component = lists.car.apply1(entry);
+                String componentName;
+                if (component == null) {
+                    componentName = null;
                 }
                 else {
-                    string = apply1.toString();
+                    componentName = component.toString();
                 }
-                final Object apply2 = lists.cdr.apply1(car);
-                String string2;
-                if (apply2 == null) {
-                    string2 = null;
+                final Object event = lists.cdr.apply1(entry);
+                String eventName;
+                if (event == null) {
+                    eventName = null;
                 }
                 else {
-                    string2 = apply2.toString();
+                    eventName = event.toString();
                 }
-                EventDispatcher.registerEventForDelegation(this, string, string2);
+                EventDispatcher.registerEventForDelegation(this, componentName, eventName);
             }
             try {
-                final Object reverse = lists.reverse(this.components$Mnto$Mncreate);
+                final Object components = lists.reverse(this.components$Mnto$Mncreate);
                 this.addToGlobalVars(SYM_THE_NULL_VALUE, nullValueProc);
-                Object o = reverse;
-                while (o != LList.Empty) {
-                    Pair pair2;
+                Object componentCursor = components;
+                while (componentCursor != LList.Empty) {
+                    Pair pair;
                     try {
-                        pair2 = (Pair)o;
+                        pair = (Pair)componentCursor;
                     }
-                    catch (ClassCastException cause2) {
-                        throw new WrongType(cause2, "arg0", -2, o);
+                    catch (ClassCastException cause) {
+                        throw new WrongType(cause, "arg0", -2, componentCursor);
                     }
-                    final Object car2 = pair2.getCar();
-                    final Object apply3 = lists.caddr.apply1(car2);
-                    lists.cadddr.apply1(car2);
-                    final Object apply4 = lists.cadr.apply1(car2);
-                    Object apply5 = lists.car.apply1(car2);
-                    Symbol symbol;
+                    final Object entry = pair.getCar();
+                    final Object fieldName = lists.caddr.apply1(entry);
+                    lists.cadddr.apply1(entry);
+                    final Object className = lists.cadr.apply1(entry);
+                    Object container = lists.car.apply1(entry);
+                    Symbol containerName;
                     try {
-                        symbol = (Symbol)apply5;
+                        containerName = (Symbol)container;
                     }
-                    catch (ClassCastException cause3) {
-                        throw new WrongType(cause3, "lookup-in-form-environment", 0, apply5);
+                    catch (ClassCastException cause) {
+                        throw new WrongType(cause, "lookup-in-form-environment", 0, container);
                     }
-                    apply5 = this.lookupInFormEnvironment(symbol);
-                    final Object apply6 = Invoke.make.apply2(apply4, apply5);
-                    SlotSet.set$Mnfield$Ex.apply3(this, apply3, apply6);
-                    Symbol symbol2;
+                    container = this.lookupInFormEnvironment(containerName);
+                    final Object component = Invoke.make.apply2(className, container);
+                    SlotSet.set$Mnfield$Ex.apply3(this, fieldName, component);
+                    Symbol fieldSymbol;
                     try {
-                        symbol2 = (Symbol)apply3;
+                        fieldSymbol = (Symbol)fieldName;
                     }
-                    catch (ClassCastException cause4) {
-                        throw new WrongType(cause4, "add-to-form-environment", 0, apply3);
+                    catch (ClassCastException cause) {
+                        throw new WrongType(cause, "add-to-form-environment", 0, fieldName);
                     }
-                    this.addToFormEnvironment(symbol2, apply6);
-                    o = pair2.getCdr();
+                    this.addToFormEnvironment(fieldSymbol, component);
+                    componentCursor = pair.getCdr();
                 }
-                Object o2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                while (o2 != LList.Empty) {
-                    Pair pair3;
+                Object globalCursor = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (globalCursor != LList.Empty) {
+                    Pair pair;
                     try {
-                        pair3 = (Pair)o2;
+                        pair = (Pair)globalCursor;
                     }
-                    catch (ClassCastException cause5) {
-                        throw new WrongType(cause5, "arg0", -2, o2);
+                    catch (ClassCastException cause) {
+                        throw new WrongType(cause, "arg0", -2, globalCursor);
                     }
-                    final Object car3 = pair3.getCar();
-                    final Object apply7 = lists.car.apply1(car3);
-                    final Object apply8 = lists.cadr.apply1(car3);
-                    Symbol symbol3;
+                    final Object entry = pair.getCar();
+                    final Object name = lists.car.apply1(entry);
+                    final Object valueThunk = lists.cadr.apply1(entry);
+                    Symbol nameSymbol;
                     try {
-                        symbol3 = (Symbol)apply7;
+                        nameSymbol = (Symbol)name;
                     }
-                    catch (ClassCastException cause6) {
-                        throw new WrongType(cause6, "add-to-global-var-environment", 0, apply7);
+                    catch (ClassCastException cause) {
+                        throw new WrongType(cause, "add-to-global-var-environment", 0, name);
                     }
-                    this.addToGlobalVarEnvironment(symbol3, Scheme.applyToArgs.apply1(apply8));
-                    o2 = pair3.getCdr();
+                    this.addToGlobalVarEnvironment(nameSymbol, Scheme.applyToArgs.apply1(valueThunk));
+                    globalCursor = pair.getCdr();
                 }
-                Object o3 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                while (o3 != LList.Empty) {
-                    Pair pair4;
+                Object promiseCursor = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (promiseCursor != LList.Empty) {
+                    Pair pair;
                     try {
-                        pair4 = (Pair)o3;
+                        pair = (Pair)promiseCursor;
                     }
-                    catch (ClassCastException cause7) {
-                        throw new WrongType(cause7, "arg0", -2, o3);
+                    catch (ClassCastException cause) {
+                        throw new WrongType(cause, "arg0", -2, promiseCursor);
                     }
-                    misc.force(pair4.getCar());
-                    o3 = pair4.getCdr();
+                    misc.force(pair.getCar());
+                    promiseCursor = pair.getCdr();
                 }
-                Object o4 = reverse;
-                while (o4 != LList.Empty) {
-                    Pair pair5;
+                Object propertyCursor = components;
+                while (propertyCursor != LList.Empty) {
+                    Pair pair;
                     try {
-                        pair5 = (Pair)o4;
+                        pair = (Pair)propertyCursor;
                     }
-                    catch (ClassCastException cause8) {
-                        throw new WrongType(cause8, "arg0", -2, o4);
+                    catch (ClassCastException cause) {
+                        throw new WrongType(cause, "arg0", -2, propertyCursor);
                     }
-                    final Object car4 = pair5.getCar();
-                    lists.caddr.apply1(car4);
-                    final Object apply9 = lists.cadddr.apply1(car4);
-                    if (apply9 != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(apply9);
+                    final Object entry = pair.getCar();
+                    lists.caddr.apply1(entry);
+                    final Object propertiesThunk = lists.cadddr.apply1(entry);
+                    if (propertiesThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(propertiesThunk);
                     }
-                    o4 = pair5.getCdr();
+                    propertyCursor = pair.getCdr();
                 }
-                Object cursor2 = reverse;
-                while (cursor2 != LList.Empty) {
-                    Pair pair6;
+                Object initializeCursor = components;
+                while (initializeCursor != LList.Empty) {
+                    Pair pair;
                     try {
-                        pair6 = (Pair)cursor2;
+                        pair = (Pair)initializeCursor;
                     }
-                    catch (ClassCastException cause9) {
-                        throw new WrongType(cause9, "arg0", -2, cursor2);
+                    catch (ClassCastException cause) {
+                        throw new WrongType(cause, "arg0", -2, initializeCursor);
                     }
-                    final Object car5 = pair6.getCar();
-                    final Object apply10 = lists.caddr.apply1(car5);
-                    lists.cadddr.apply1(car5);
-                    this.callInitialize(SlotGet.field.apply2(this, apply10));
-                    cursor2 = pair6.getCdr();
+                    final Object entry = pair.getCar();
+                    final Object fieldName = lists.caddr.apply1(entry);
+                    lists.cadddr.apply1(entry);
+                    this.callInitialize(SlotGet.field.apply2(this, fieldName));
+                    initializeCursor = pair.getCdr();
                 }
             }
             catch (YailRuntimeError yailRuntimeError) {

@@ -873,11 +873,11 @@ public class ScreenUpdate extends Form implements Runnable {
      * All four arguments pass through sanitizeComponentData before any block runs, and the current
      * form is set first.
      */
-    public void ScreenUpdate$ErrorOccurred(final Object o, final Object o2, final Object o3, final Object o4) throws Throwable {
-        runtime.sanitizeComponentData(o);
-        runtime.sanitizeComponentData(o2);
-        runtime.sanitizeComponentData(o3);
-        runtime.sanitizeComponentData(o4);
+    public void ScreenUpdate$ErrorOccurred(final Object component, final Object functionName, final Object errorNumber, final Object message) throws Throwable {
+        runtime.sanitizeComponentData(component);
+        runtime.sanitizeComponentData(functionName);
+        runtime.sanitizeComponentData(errorNumber);
+        runtime.sanitizeComponentData(message);
         runtime.setThisForm();
         runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1(runtime.callComponentMethod(SYM_TINY_DB_TRANSLATE, SYM_GET_VALUE, LList.list2("142", "Bir hata olu\u015ftu."), LOC_ERROR_TEXT)), LOC_ALERT_TEXT);
     }
@@ -1060,11 +1060,11 @@ public class ScreenUpdate extends Form implements Runnable {
     }
     
     // Shows the update panel when the server's version code is newer, otherwise quits the app.
-    public Object WebUpdate$GotText(final Object o, final Object o2, final Object o3, final Object o4) throws Throwable {
-        runtime.sanitizeComponentData(o);
-        runtime.sanitizeComponentData(o2);
-        runtime.sanitizeComponentData(o3);
-        final Object responseContent = runtime.sanitizeComponentData(o4);
+    public Object WebUpdate$GotText(final Object url, final Object responseCode, final Object responseType, final Object rawResponseContent) throws Throwable {
+        runtime.sanitizeComponentData(url);
+        runtime.sanitizeComponentData(responseCode);
+        runtime.sanitizeComponentData(responseType);
+        final Object responseContent = runtime.sanitizeComponentData(rawResponseContent);
         runtime.setThisForm();
         // The server body is compared numerically with the installed VersionCode, both typed as
         // numbers by LOC_NUMBER_OF_NUMBER. For example, a body of 42 against VersionCode 41 gives
@@ -1079,8 +1079,8 @@ public class ScreenUpdate extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
     
-    public Object WebUpdate$TimedOut(final Object o) throws Throwable {
-        runtime.sanitizeComponentData(o);
+    public Object WebUpdate$TimedOut(final Object url) throws Throwable {
+        runtime.sanitizeComponentData(url);
         runtime.setThisForm();
         // The procedure is read before the screen is closed. The next screen opened is always
         // "Screen1".
@@ -1113,8 +1113,8 @@ public class ScreenUpdate extends Form implements Runnable {
     /**
      * Needs a non-null object; the result is the class simple name used in generic handler keys.
      */
-    public String getSimpleName(final Object o) {
-        return o.getClass().getSimpleName();
+    public String getSimpleName(final Object object) {
+        return object.getClass().getSimpleName();
     }
     
     public void addToFormEnvironment(final Symbol key, final Object value) {
@@ -1126,10 +1126,10 @@ public class ScreenUpdate extends Form implements Runnable {
      * Returns the default when the environment is null or the symbol is unbound; the bound value
      * is returned otherwise, even if it is #f.
      */
-    public Object lookupInFormEnvironment(final Symbol symbol, final Object o) {
+    public Object lookupInFormEnvironment(final Symbol symbol, final Object defaultValue) {
         final Environment formEnvironment = this.form$Mnenvironment;
         final boolean hasEnvironment = formEnvironment != null;
-        return (hasEnvironment ? formEnvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : o;
+        return (hasEnvironment ? formEnvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
     
     /**
@@ -1147,48 +1147,48 @@ public class ScreenUpdate extends Form implements Runnable {
     /**
      * Prepends a (component . event) pair; $define walks this list without reversing it.
      */
-    public void addToEvents(final Object o, final Object o2) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(o, o2), this.events$Mnto$Mnregister);
+    public void addToEvents(final Object componentName, final Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
     
     /**
      * Prepends (container, class name, field symbol, thunk); $define reverses the list to restore
      * declaration order.
      */
-    public void addToComponents(final Object o, final Object o2, final Object o3, final Object o4) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(o, o2, o3, o4), this.components$Mnto$Mncreate);
+    public void addToComponents(final Object containerName, final Object className, final Object componentName, final Object propertiesThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, className, componentName, propertiesThunk), this.components$Mnto$Mncreate);
     }
     
     /**
      * Prepends (name, procedure); the procedure is called once in $define and its result becomes
      * the global's value.
      */
-    public void addToGlobalVars(final Object o, final Object o2) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(o, o2), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(final Object name, final Object valueThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, valueThunk), this.global$Mnvars$Mnto$Mncreate);
     }
     
     /**
      * Prepends a promise; $define reverses the list and forces each promise once.
      */
-    public void addToFormDoAfterCreation(final Object o) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(o, this.form$Mndo$Mnafter$Mncreation);
+    public void addToFormDoAfterCreation(final Object promise) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(promise, this.form$Mndo$Mnafter$Mncreation);
     }
     
     /**
      * A null value is passed on as null rather than the text "null".
      */
-    public void sendError(final Object o) {
-        RetValManager.sendError((o == null) ? null : o.toString());
+    public void sendError(final Object error) {
+        RetValManager.sendError((error == null) ? null : error.toString());
     }
     
     /**
      * Shows an alert with the throwable's message and an "End Application" button. The title is
      * the YailRuntimeError type, or "Runtime Error" for other throwables.
      */
-    public void processException(final Object o) {
+    public void processException(final Object exception) {
         try {
-            final Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o, SYM_GET_MESSAGE));
-            RuntimeErrorAlert.alert(this, (apply1 == null) ? null : apply1.toString(), (o instanceof YailRuntimeError) ? ((YailRuntimeError)o).getErrorType() : "Runtime Error", "End Application");
+            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, SYM_GET_MESSAGE));
+            RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (exception instanceof YailRuntimeError) ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
         }
         catch (Throwable t) {
             throw rethrow$(t);
@@ -1200,20 +1200,20 @@ public class ScreenUpdate extends Form implements Runnable {
      * that handler ran to completion.
      */
     @Override
-    public boolean dispatchEvent(final Component component, final String s, final String s2, final Object[] array) {
+    public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
         // The component's name becomes the key used to confirm that the event really belongs to
         // this form.
-        final SimpleSymbol string$To$Symbol = misc.string$To$Symbol(s);
-        if (this.isBoundInFormEnvironment(string$To$Symbol)) {
+        final SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (this.isBoundInFormEnvironment(componentSymbol)) {
             // The name is bound but to another object, so the event is not for this form's
             // component and is refused without unregistering.
-            if (this.lookupInFormEnvironment(string$To$Symbol) != component) {
+            if (this.lookupInFormEnvironment(componentSymbol) != component) {
                 return false;
             }
-            final Object handler = this.lookupHandler(s, s2);
+            final Object handler = this.lookupHandler(componentName, eventName);
             try {
                 // Event arguments are passed in array order as a Scheme list.
-                Scheme.apply.apply2(handler, LList.makeList(array, 0));
+                Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 return true;
             }
             catch (StopBlocksExecution stopBlocksExecution) {
@@ -1224,11 +1224,11 @@ public class ScreenUpdate extends Form implements Runnable {
                 // Only a PermissionNeeded event raised by the form itself goes to the error alert.
                 // Any other permission failure goes to PermissionDenied with the component, event
                 // name and missing permission.
-                if ((this == component) ? IsEqual.apply(s2, "PermissionNeeded") : (this == component)) {
+                if ((this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : (this == component)) {
                     this.processException(ex);
                     return false;
                 }
-                this.PermissionDenied(component, s2, ex.getPermissionNeeded());
+                this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
                 return false;
             }
             catch (Throwable t) {
@@ -1241,7 +1241,7 @@ public class ScreenUpdate extends Form implements Runnable {
         else {
             // No binding for the component name means this form will never handle it, so the
             // delegation is dropped and later events skip this form.
-            EventDispatcher.unregisterEventForDelegation(this, s, s2);
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
         }
     }
@@ -1251,26 +1251,26 @@ public class ScreenUpdate extends Form implements Runnable {
      * e.g. a Web component's GotText looks up any$Web$GotText.
      */
     @Override
-    public void dispatchGenericEvent(final Component component, final String s, final boolean b, final Object[] array) {
-        final Object lookupInFormEnvironment = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(component), "$", s })));
+    public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
+        final Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(component), "$", eventName })));
         // #f is lookupInFormEnvironment's default, so it means no generic handler is defined and
         // the event is ignored.
-        if (lookupInFormEnvironment == Boolean.FALSE) {
+        if (handler == Boolean.FALSE) {
             return;
         }
         try {
             // The handler receives the component, then the boolean flag as #t or #f, then the
             // event arguments.
-            Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(b ? Boolean.TRUE : Boolean.FALSE, LList.makeList(array, 0))));
+            Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
         }
         catch (StopBlocksExecution stopBlocksExecution) {}
         catch (PermissionException ex) {
             ex.printStackTrace();
-            if ((this == component) ? IsEqual.apply(s, "PermissionNeeded") : (this == component)) {
+            if ((this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : (this == component)) {
                 this.processException(ex);
                 return;
             }
-            this.PermissionDenied(component, s, ex.getPermissionNeeded());
+            this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
         }
         catch (Throwable t) {
             this.androidLogForm(t.getMessage());
@@ -1283,8 +1283,8 @@ public class ScreenUpdate extends Form implements Runnable {
      * Builds the full event name from component and event, matching keys such as WebUpdate$GotText
      * stored by run(). A null part is passed on as null.
      */
-    public Object lookupHandler(final Object o, final Object o2) {
-        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((o == null) ? null : o.toString(), (o2 != null) ? o2.toString() : null)));
+    public Object lookupHandler(final Object componentName, final Object eventName) {
+        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName != null) ? eventName.toString() : null)));
     }
     
     /**
@@ -1320,152 +1320,152 @@ public class ScreenUpdate extends Form implements Runnable {
                 catch (ClassCastException cause) {
                     throw new WrongType(cause, "arg0", -2, cursor);
                 }
-                final Object car = pair.getCar();
-                final Object apply1 = lists.car.apply1(car);
-                String string;
-                if (apply1 == null) {
-                    string = null;
+                final Object entry = pair.getCar();
+                final Object component = lists.car.apply1(entry);
+                String componentName;
+                if (component == null) {
+                    componentName = null;
                 }
                 else {
-                    string = apply1.toString();
+                    componentName = component.toString();
                 }
-                final Object apply2 = lists.cdr.apply1(car);
-                String string2;
-                if (apply2 == null) {
-                    string2 = null;
+                final Object event = lists.cdr.apply1(entry);
+                String eventName;
+                if (event == null) {
+                    eventName = null;
                 }
                 else {
-                    string2 = apply2.toString();
+                    eventName = event.toString();
                 }
-                EventDispatcher.registerEventForDelegation(this, string, string2);
+                EventDispatcher.registerEventForDelegation(this, componentName, eventName);
             }
             try {
                 // Entries were prepended, so reversing restores declaration order. That puts every
                 // container before its children, e.g. Vertical_Arrangement1 before Image1 and
                 // Horizontal_Arrangement1 before Label1.
-                final Object reverse = lists.reverse(this.components$Mnto$Mncreate);
+                final Object components = lists.reverse(this.components$Mnto$Mncreate);
                 // This entry is prepended to the globals list before that list is reversed, so
                 // *the-null-value* is evaluated after every other global.
                 this.addToGlobalVars(SYM_THE_NULL_VALUE, nullValueProc);
-                Object o = reverse;
-                while (o != LList.Empty) {
-                    Pair pair2;
+                Object componentCursor = components;
+                while (componentCursor != LList.Empty) {
+                    Pair pair;
                     try {
-                        pair2 = (Pair)o;
+                        pair = (Pair)componentCursor;
                     }
-                    catch (ClassCastException cause2) {
-                        throw new WrongType(cause2, "arg0", -2, o);
+                    catch (ClassCastException cause) {
+                        throw new WrongType(cause, "arg0", -2, componentCursor);
                     }
-                    final Object car2 = pair2.getCar();
+                    final Object entry = pair.getCar();
                     // Each component entry is (container symbol, class name, field symbol,
                     // property thunk or #f).
-                    final Object apply3 = lists.caddr.apply1(car2);
-                    lists.cadddr.apply1(car2);
-                    final Object apply4 = lists.cadr.apply1(car2);
-                    Object apply5 = lists.car.apply1(car2);
-                    Symbol symbol;
+                    final Object fieldName = lists.caddr.apply1(entry);
+                    lists.cadddr.apply1(entry);
+                    final Object className = lists.cadr.apply1(entry);
+                    Object container = lists.car.apply1(entry);
+                    Symbol containerName;
                     try {
-                        symbol = (Symbol)apply5;
+                        containerName = (Symbol)container;
                     }
-                    catch (ClassCastException cause3) {
-                        throw new WrongType(cause3, "lookup-in-form-environment", 0, apply5);
+                    catch (ClassCastException cause) {
+                        throw new WrongType(cause, "lookup-in-form-environment", 0, container);
                     }
                     // Resolves the container symbol to its live object, which is why parents must
                     // already be bound by an earlier pass of this loop.
-                    apply5 = this.lookupInFormEnvironment(symbol);
+                    container = this.lookupInFormEnvironment(containerName);
                     // Constructs the component with its container as the only constructor
                     // argument.
-                    final Object apply6 = Invoke.make.apply2(apply4, apply5);
+                    final Object component = Invoke.make.apply2(className, container);
                     // Writes the new object into the public field whose name equals the symbol, so
                     // every field symbol must match a declared field such as Image1.
-                    SlotSet.set$Mnfield$Ex.apply3(this, apply3, apply6);
-                    Symbol symbol2;
+                    SlotSet.set$Mnfield$Ex.apply3(this, fieldName, component);
+                    Symbol fieldSymbol;
                     try {
-                        symbol2 = (Symbol)apply3;
+                        fieldSymbol = (Symbol)fieldName;
                     }
-                    catch (ClassCastException cause4) {
-                        throw new WrongType(cause4, "add-to-form-environment", 0, apply3);
+                    catch (ClassCastException cause) {
+                        throw new WrongType(cause, "add-to-form-environment", 0, fieldName);
                     }
                     // Binds the component under its own name as well, so dispatchEvent can find it
                     // and later entries can use it as a container.
-                    this.addToFormEnvironment(symbol2, apply6);
-                    o = pair2.getCdr();
+                    this.addToFormEnvironment(fieldSymbol, component);
+                    componentCursor = pair.getCdr();
                 }
                 // Reversed so globals are evaluated in registration order.
-                Object o2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                while (o2 != LList.Empty) {
-                    Pair pair3;
+                Object globalCursor = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (globalCursor != LList.Empty) {
+                    Pair pair;
                     try {
-                        pair3 = (Pair)o2;
+                        pair = (Pair)globalCursor;
                     }
-                    catch (ClassCastException cause5) {
-                        throw new WrongType(cause5, "arg0", -2, o2);
+                    catch (ClassCastException cause) {
+                        throw new WrongType(cause, "arg0", -2, globalCursor);
                     }
-                    final Object car3 = pair3.getCar();
-                    final Object apply7 = lists.car.apply1(car3);
-                    final Object apply8 = lists.cadr.apply1(car3);
-                    Symbol symbol3;
+                    final Object entry = pair.getCar();
+                    final Object name = lists.car.apply1(entry);
+                    final Object valueThunk = lists.cadr.apply1(entry);
+                    Symbol nameSymbol;
                     try {
-                        symbol3 = (Symbol)apply7;
+                        nameSymbol = (Symbol)name;
                     }
-                    catch (ClassCastException cause6) {
-                        throw new WrongType(cause6, "add-to-global-var-environment", 0, apply7);
+                    catch (ClassCastException cause) {
+                        throw new WrongType(cause, "add-to-global-var-environment", 0, name);
                     }
                     // Stores the value the registered procedure returns when called with no
                     // arguments, not the procedure itself.
-                    this.addToGlobalVarEnvironment(symbol3, Scheme.applyToArgs.apply1(apply8));
-                    o2 = pair3.getCdr();
+                    this.addToGlobalVarEnvironment(nameSymbol, Scheme.applyToArgs.apply1(valueThunk));
+                    globalCursor = pair.getCdr();
                 }
                 // Each queued promise is forced once, after components and globals exist, so the
                 // screen properties can reach both.
-                Object o3 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                while (o3 != LList.Empty) {
-                    Pair pair4;
+                Object promiseCursor = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (promiseCursor != LList.Empty) {
+                    Pair pair;
                     try {
-                        pair4 = (Pair)o3;
+                        pair = (Pair)promiseCursor;
                     }
-                    catch (ClassCastException cause7) {
-                        throw new WrongType(cause7, "arg0", -2, o3);
+                    catch (ClassCastException cause) {
+                        throw new WrongType(cause, "arg0", -2, promiseCursor);
                     }
-                    misc.force(pair4.getCar());
-                    o3 = pair4.getCdr();
+                    misc.force(pair.getCar());
+                    promiseCursor = pair.getCdr();
                 }
                 // This second pass applies each component's designer properties. Entries whose
                 // thunk is #f are skipped; that holds for Notifier1, Network1, Package_Utilities1
                 // and TaifunFile1.
-                Object o4 = reverse;
-                while (o4 != LList.Empty) {
-                    Pair pair5;
+                Object propertyCursor = components;
+                while (propertyCursor != LList.Empty) {
+                    Pair pair;
                     try {
-                        pair5 = (Pair)o4;
+                        pair = (Pair)propertyCursor;
                     }
-                    catch (ClassCastException cause8) {
-                        throw new WrongType(cause8, "arg0", -2, o4);
+                    catch (ClassCastException cause) {
+                        throw new WrongType(cause, "arg0", -2, propertyCursor);
                     }
-                    final Object car4 = pair5.getCar();
-                    lists.caddr.apply1(car4);
-                    final Object apply9 = lists.cadddr.apply1(car4);
-                    if (apply9 != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(apply9);
+                    final Object entry = pair.getCar();
+                    lists.caddr.apply1(entry);
+                    final Object propertiesThunk = lists.cadddr.apply1(entry);
+                    if (propertiesThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(propertiesThunk);
                     }
-                    o4 = pair5.getCdr();
+                    propertyCursor = pair.getCdr();
                 }
                 // Initialize runs only after every component has all its properties set, so no
                 // component sees a half-configured sibling.
-                Object cursor2 = reverse;
-                while (cursor2 != LList.Empty) {
-                    Pair pair6;
+                Object initializeCursor = components;
+                while (initializeCursor != LList.Empty) {
+                    Pair pair;
                     try {
-                        pair6 = (Pair)cursor2;
+                        pair = (Pair)initializeCursor;
                     }
-                    catch (ClassCastException cause9) {
-                        throw new WrongType(cause9, "arg0", -2, cursor2);
+                    catch (ClassCastException cause) {
+                        throw new WrongType(cause, "arg0", -2, initializeCursor);
                     }
-                    final Object car5 = pair6.getCar();
-                    final Object apply10 = lists.caddr.apply1(car5);
-                    lists.cadddr.apply1(car5);
-                    this.callInitialize(SlotGet.field.apply2(this, apply10));
-                    cursor2 = pair6.getCdr();
+                    final Object entry = pair.getCar();
+                    final Object fieldName = lists.caddr.apply1(entry);
+                    lists.cadddr.apply1(entry);
+                    this.callInitialize(SlotGet.field.apply2(this, fieldName));
+                    initializeCursor = pair.getCdr();
                 }
             }
             catch (YailRuntimeError yailRuntimeError) {
@@ -1603,7 +1603,7 @@ public class ScreenUpdate extends Form implements Runnable {
     /**
      * Discards its argument.
      */
-    public void androidLogForm(final Object o) {
+    public void androidLogForm(final Object message) {
     }
     
     /**
