@@ -424,8 +424,7 @@ public class Screen7 extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(final Symbol symbol, final Object defaultValue) {
         final Environment formEnvironment = this.form$Mnenvironment;
-        final boolean hasEnvironment = formEnvironment != null;
-        return (hasEnvironment ? formEnvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+        return (formEnvironment != null && formEnvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(final Symbol symbol) {
@@ -484,7 +483,7 @@ public class Screen7 extends Form implements Runnable {
             }
             catch (PermissionException ex) {
                 ex.printStackTrace();
-                if ((this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : (this == component)) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     this.processException(ex);
                     return false;
                 }
@@ -516,7 +515,7 @@ public class Screen7 extends Form implements Runnable {
         catch (StopBlocksExecution stopBlocksExecution) {}
         catch (PermissionException ex) {
             ex.printStackTrace();
-            if ((this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : (this == component)) {
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                 this.processException(ex);
                 return;
             }
@@ -587,7 +586,6 @@ public class Screen7 extends Form implements Runnable {
                     }
                     final Object entry = pair.getCar();
                     final Object fieldName = lists.caddr.apply1(entry);
-                    lists.cadddr.apply1(entry);
                     final Object className = lists.cadr.apply1(entry);
                     Object container = lists.car.apply1(entry);
                     Symbol containerName;
@@ -654,7 +652,6 @@ public class Screen7 extends Form implements Runnable {
                         throw new WrongType(cause, "arg0", -2, propertyCursor);
                     }
                     final Object entry = pair.getCar();
-                    lists.caddr.apply1(entry);
                     final Object propertiesThunk = lists.cadddr.apply1(entry);
                     if (propertiesThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(propertiesThunk);
@@ -672,7 +669,6 @@ public class Screen7 extends Form implements Runnable {
                     }
                     final Object entry = pair.getCar();
                     final Object fieldName = lists.caddr.apply1(entry);
-                    lists.cadddr.apply1(entry);
                     this.callInitialize(SlotGet.field.apply2(this, fieldName));
                     initializeCursor = pair.getCdr();
                 }

@@ -1082,12 +1082,10 @@ public class ScreenUpdate extends Form implements Runnable {
     public Object WebUpdate$TimedOut(final Object url) throws Throwable {
         runtime.sanitizeComponentData(url);
         runtime.setThisForm();
-        // The procedure is read before the screen is closed. The next screen opened is always
-        // "Screen1".
-        final ModuleMethod open$Mnanother$Mnscreen = runtime.open$Mnanother$Mnscreen;
-        // Closing comes first, so this screen is off the stack when Screen1 opens.
+        // The next screen opened is always "Screen1". Closing comes first, so this screen is off
+        // the stack when Screen1 opens.
         runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-        return runtime.callYailPrimitive(open$Mnanother$Mnscreen, LList.list1("Screen1"), LOC_SCREEN_NAME_TEXT, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), LOC_SCREEN_NAME_TEXT, "open another screen");
     }
     
     /**
@@ -1128,8 +1126,7 @@ public class ScreenUpdate extends Form implements Runnable {
      */
     public Object lookupInFormEnvironment(final Symbol symbol, final Object defaultValue) {
         final Environment formEnvironment = this.form$Mnenvironment;
-        final boolean hasEnvironment = formEnvironment != null;
-        return (hasEnvironment ? formEnvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+        return (formEnvironment != null && formEnvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
     
     /**
@@ -1224,7 +1221,7 @@ public class ScreenUpdate extends Form implements Runnable {
                 // Only a PermissionNeeded event raised by the form itself goes to the error alert.
                 // Any other permission failure goes to PermissionDenied with the component, event
                 // name and missing permission.
-                if ((this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : (this == component)) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     this.processException(ex);
                     return false;
                 }
@@ -1266,7 +1263,7 @@ public class ScreenUpdate extends Form implements Runnable {
         catch (StopBlocksExecution stopBlocksExecution) {}
         catch (PermissionException ex) {
             ex.printStackTrace();
-            if ((this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : (this == component)) {
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                 this.processException(ex);
                 return;
             }
@@ -1360,7 +1357,6 @@ public class ScreenUpdate extends Form implements Runnable {
                     // Each component entry is (container symbol, class name, field symbol,
                     // property thunk or #f).
                     final Object fieldName = lists.caddr.apply1(entry);
-                    lists.cadddr.apply1(entry);
                     final Object className = lists.cadr.apply1(entry);
                     Object container = lists.car.apply1(entry);
                     Symbol containerName;
@@ -1443,7 +1439,6 @@ public class ScreenUpdate extends Form implements Runnable {
                         throw new WrongType(cause, "arg0", -2, propertyCursor);
                     }
                     final Object entry = pair.getCar();
-                    lists.caddr.apply1(entry);
                     final Object propertiesThunk = lists.cadddr.apply1(entry);
                     if (propertiesThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(propertiesThunk);
@@ -1463,7 +1458,6 @@ public class ScreenUpdate extends Form implements Runnable {
                     }
                     final Object entry = pair.getCar();
                     final Object fieldName = lists.caddr.apply1(entry);
-                    lists.cadddr.apply1(entry);
                     this.callInitialize(SlotGet.field.apply2(this, fieldName));
                     initializeCursor = pair.getCdr();
                 }
@@ -1481,39 +1475,37 @@ public class ScreenUpdate extends Form implements Runnable {
      * Joins symbol names into one symbol, e.g. any$, Web and $GotText give any$Web$GotText. Every
      * argument must be a Symbol, otherwise WrongType is thrown.
      */
-    public static SimpleSymbol symbolAppend(final Object... array) throws Throwable {
-        Object makeList = LList.makeList(array, 0);
-        final Procedure apply = Scheme.apply;
-        final ModuleMethod string$Mnappend = strings.string$Mnappend;
-        Object o = LList.Empty;
-        while (makeList != LList.Empty) {
-            Pair pair2;
+    public static SimpleSymbol symbolAppend(final Object... symbols) throws Throwable {
+        Object rest = LList.makeList(symbols, 0);
+        Object names = LList.Empty;
+        while (rest != LList.Empty) {
+            Pair pair;
             try {
-                pair2 = (Pair)makeList;
+                pair = (Pair)rest;
             }
             catch (ClassCastException cause) {
-                throw new WrongType(cause, "arg0", -2, makeList);
+                throw new WrongType(cause, "arg0", -2, rest);
             }
-            makeList = pair2.getCdr();
-            final Object car = pair2.getCar();
+            rest = pair.getCdr();
+            final Object item = pair.getCar();
             Symbol symbol;
             try {
-                symbol = (Symbol)car;
+                symbol = (Symbol)item;
             }
-            catch (ClassCastException cause2) {
-                throw new WrongType(cause2, "symbol->string", 1, car);
+            catch (ClassCastException cause) {
+                throw new WrongType(cause, "symbol->string", 1, item);
             }
             // Names are prepended while walking, so the list is reversed in place before joining
             // to keep argument order.
-            o = Pair.make(misc.symbol$To$String(symbol), o);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        final Object apply2 = apply.apply2(string$Mnappend, LList.reverseInPlace(o));
+        final Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
-            sequence = (CharSequence)apply2;
+            sequence = (CharSequence)joined;
         }
-        catch (ClassCastException cause3) {
-            throw new WrongType(cause3, "string->symbol", 1, apply2);
+        catch (ClassCastException cause) {
+            throw new WrongType(cause, "string->symbol", 1, joined);
         }
         return misc.string$To$Symbol(sequence);
     }
