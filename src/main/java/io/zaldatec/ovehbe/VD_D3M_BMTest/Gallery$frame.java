@@ -372,9 +372,8 @@ public class Gallery$frame extends ModuleBody {
 					         try{arg0 = (Component) param1;}catch(ClassCastException e){throw new WrongType(e, "dispatchGenericEvent", 1, param1);}
 					         String arg1;
 					         try{arg1 = (String) param2;}catch(ClassCastException e){throw new WrongType(e, "dispatchGenericEvent", 2, param2);}
-					         boolean arg2;
 					         // any value other than #f counts as true
-					         try{arg2 = param3 != Boolean.FALSE;}catch(ClassCastException e){throw new WrongType(e, "dispatchGenericEvent", 3, param3);}
+					         boolean arg2 = param3 != Boolean.FALSE;
 					         Object[] arg3;
 					         try{arg3 = (Object[]) param4;}catch(ClassCastException e){throw new WrongType(e, "dispatchGenericEvent", 4, param4);}
 					         gform.dispatchGenericEvent(arg0,arg1,arg2,arg3);  return Values.empty;}

@@ -2184,15 +2184,9 @@ public class Screen7$frame extends ModuleBody {
          }
 
          // Anything but Boolean.FALSE counts as true.
-         boolean notAlreadyHandled;
          // This is a reference test against the shared Boolean.FALSE constant, not a call to
-         // booleanValue(). Null or any other object sets the flag to true. No cast happens on this
-         // line.
-         try {
-            notAlreadyHandled = arg3 != Boolean.FALSE;
-         } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-         }
+         // booleanValue(). Null or any other object sets the flag to true.
+         boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
          Object[] genericArgs;
          try {

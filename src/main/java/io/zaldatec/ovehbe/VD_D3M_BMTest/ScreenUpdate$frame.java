@@ -708,15 +708,9 @@ public class ScreenUpdate$frame extends ModuleBody {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
             }
-            boolean notAlreadyHandled;
-            try {
-                // Only the Boolean.FALSE instance counts as false here. Any other value, including
-                // null, a number or a separately created Boolean, gives true. No cast happens on
-                // this line, so the catch below never sees an exception from it.
-                notAlreadyHandled = arg3 != Boolean.FALSE;
-            } catch (ClassCastException e) {
-                throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-            }
+            // Only the Boolean.FALSE instance counts as false here. Any other value, including
+            // null, a number or a separately created Boolean, gives true.
+            boolean notAlreadyHandled = arg3 != Boolean.FALSE;
             Object[] genericArgs;
             try {
                 // The event arguments must arrive as a Java Object array. Any other sequence type
