@@ -146,16 +146,15 @@ public class ScreenUpdate extends Form implements Runnable {
     static final FString NOTIFIER_CLASS_ALT;
     static final FString NOTIFIER_CLASS;
     static final FString SPACE_VIEW_CLASS_SPACE3_ALT;
-    static final IntNum NEG_1002;
+    static final IntNum PERCENT_2;
     static final FString SPACE_VIEW_CLASS_SPACE3;
     static final FString CIRCULAR_PROGRESS_CLASS_ALT;
-    static final IntNum NEG_1005;
+    static final IntNum PERCENT_5;
     static final IntNum CIRCULAR_COLOR_VALUE;
     static final SimpleSymbol SYM_COLOR;
     static final SimpleSymbol SYM_CIRCULAR_PROGRESS1;
     static final FString CIRCULAR_PROGRESS_CLASS;
     static final FString SPACE_VIEW_CLASS_SPACE4_ALT;
-    static final IntNum NEG_1005_B;
     static final SimpleSymbol SYM_SPACE4;
     static final FString SPACE_VIEW_CLASS_SPACE4;
     static final FString LABEL_CLASS_ALT;
@@ -163,11 +162,11 @@ public class ScreenUpdate extends Form implements Runnable {
     static final SimpleSymbol SYM_FONT_SIZE;
     static final FString LABEL_CLASS;
     static final FString HORIZONTAL_ARRANGEMENT_CLASS_ALT;
-    static final IntNum NEG_1090;
+    static final IntNum PERCENT_90;
     static final IntNum HORIZONTAL_BACKGROUND_COLOR;
     static final FString HORIZONTAL_ARRANGEMENT_CLASS;
     static final FString VERTICAL_ARRANGEMENT_CLASS_UPDATE_ALT;
-    static final IntNum WHITE;
+    static final IntNum COLOR_NONE;
     static final SimpleSymbol SYM_UPDATE_ARRANGEMENT;
     static final FString VERTICAL_ARRANGEMENT_CLASS_UPDATE;
     static final FString LINEAR_PROGRESSBAR_CLASS_ALT;
@@ -178,17 +177,16 @@ public class ScreenUpdate extends Form implements Runnable {
     static final SimpleSymbol SYM_LINEAR_PROGRESSBAR1;
     static final FString LINEAR_PROGRESSBAR_CLASS;
     static final FString SPACE_VIEW_CLASS_SPACE1_ALT;
-    static final IntNum NEG_1001;
+    static final IntNum PERCENT_1;
     static final SimpleSymbol SYM_SPACE1;
     static final FString SPACE_VIEW_CLASS_SPACE1;
     static final FString IMAGE_CLASS_ALT;
-    static final IntNum NEG_1090_B;
     static final SimpleSymbol SYM_PICTURE;
     static final SimpleSymbol SYM_IMAGE1;
     static final FString IMAGE_CLASS;
     static final FString VERTICAL_ARRANGEMENT_CLASS_V1_ALT;
     static final SimpleSymbol SYM_WIDTH;
-    static final IntNum NEG_2;
+    static final IntNum FILL_PARENT;
     static final SimpleSymbol SYM_HEIGHT;
     static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1;
     static final FString VERTICAL_ARRANGEMENT_CLASS_V1;
@@ -223,9 +221,9 @@ public class ScreenUpdate extends Form implements Runnable {
     static final SimpleSymbol SYM_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_APP_NAME;
     static final SimpleSymbol SYM_APP_ID;
-    static final IntNum VALUE_2;
+    static final IntNum ALIGN_VERTICAL_CENTER;
     static final SimpleSymbol SYM_ALIGN_VERTICAL;
-    static final IntNum VALUE_3;
+    static final IntNum ALIGN_HORIZONTAL_CENTER;
     static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
     static final IntNum ACCENT_COLOR_VALUE;
     static final SimpleSymbol SYM_ACCENT_COLOR;
@@ -362,10 +360,10 @@ public class ScreenUpdate extends Form implements Runnable {
             NOTIFIER_CLASS_ALT = new FString("com.google.appinventor.components.runtime.Notifier");
             NOTIFIER_CLASS = new FString("com.google.appinventor.components.runtime.Notifier");
             SPACE_VIEW_CLASS_SPACE3_ALT = new FString("com.google.appinventor.components.runtime.SpaceView");
-            NEG_1002 = IntNum.make(-1002);
+            PERCENT_2 = IntNum.make(-1002);
             SPACE_VIEW_CLASS_SPACE3 = new FString("com.google.appinventor.components.runtime.SpaceView");
             CIRCULAR_PROGRESS_CLASS_ALT = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
-            NEG_1005 = IntNum.make(-1005);
+            PERCENT_5 = IntNum.make(-1005);
             // A two-word array with a zero upper word makes a positive IntNum whose low 32 bits
             // equal the given word. For example, -16777216 becomes 4278190080 rather than staying
             // negative.
@@ -376,7 +374,6 @@ public class ScreenUpdate extends Form implements Runnable {
             SYM_CIRCULAR_PROGRESS1 = (SimpleSymbol)new SimpleSymbol("Circular_Progress1").readResolve();
             CIRCULAR_PROGRESS_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
             SPACE_VIEW_CLASS_SPACE4_ALT = new FString("com.google.appinventor.components.runtime.SpaceView");
-            NEG_1005_B = IntNum.make(-1005);
             SYM_SPACE4 = (SimpleSymbol)new SimpleSymbol("Space4").readResolve();
             SPACE_VIEW_CLASS_SPACE4 = new FString("com.google.appinventor.components.runtime.SpaceView");
             LABEL_CLASS_ALT = new FString("com.google.appinventor.components.runtime.Label");
@@ -384,13 +381,13 @@ public class ScreenUpdate extends Form implements Runnable {
             SYM_FONT_SIZE = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
             LABEL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
             HORIZONTAL_ARRANGEMENT_CLASS_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            NEG_1090 = IntNum.make(-1090);
+            PERCENT_90 = IntNum.make(-1090);
             final int[] ints2 = new int[2];
             ints2[0] = -394759;
             HORIZONTAL_BACKGROUND_COLOR = IntNum.make(ints2);
             HORIZONTAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             VERTICAL_ARRANGEMENT_CLASS_UPDATE_ALT = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            WHITE = IntNum.make(16777215);
+            COLOR_NONE = IntNum.make(16777215);
             SYM_UPDATE_ARRANGEMENT = (SimpleSymbol)new SimpleSymbol("Update_Arrangement").readResolve();
             VERTICAL_ARRANGEMENT_CLASS_UPDATE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             LINEAR_PROGRESSBAR_CLASS_ALT = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
@@ -405,17 +402,16 @@ public class ScreenUpdate extends Form implements Runnable {
             SYM_LINEAR_PROGRESSBAR1 = (SimpleSymbol)new SimpleSymbol("Linear_Progressbar1").readResolve();
             LINEAR_PROGRESSBAR_CLASS = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
             SPACE_VIEW_CLASS_SPACE1_ALT = new FString("com.google.appinventor.components.runtime.SpaceView");
-            NEG_1001 = IntNum.make(-1001);
+            PERCENT_1 = IntNum.make(-1001);
             SYM_SPACE1 = (SimpleSymbol)new SimpleSymbol("Space1").readResolve();
             SPACE_VIEW_CLASS_SPACE1 = new FString("com.google.appinventor.components.runtime.SpaceView");
             IMAGE_CLASS_ALT = new FString("com.google.appinventor.components.runtime.Image");
-            NEG_1090_B = IntNum.make(-1090);
             SYM_PICTURE = (SimpleSymbol)new SimpleSymbol("Picture").readResolve();
             SYM_IMAGE1 = (SimpleSymbol)new SimpleSymbol("Image1").readResolve();
             IMAGE_CLASS = new FString("com.google.appinventor.components.runtime.Image");
             VERTICAL_ARRANGEMENT_CLASS_V1_ALT = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_WIDTH = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
-            NEG_2 = IntNum.make(-2);
+            FILL_PARENT = IntNum.make(-2);
             SYM_HEIGHT = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
             SYM_VERTICAL_ARRANGEMENT1 = (SimpleSymbol)new SimpleSymbol("Vertical_Arrangement1").readResolve();
             VERTICAL_ARRANGEMENT_CLASS_V1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -458,9 +454,9 @@ public class ScreenUpdate extends Form implements Runnable {
             SYM_BACKGROUND_COLOR = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
             SYM_APP_NAME = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
             SYM_APP_ID = (SimpleSymbol)new SimpleSymbol("AppId").readResolve();
-            VALUE_2 = IntNum.make(2);
+            ALIGN_VERTICAL_CENTER = IntNum.make(2);
             SYM_ALIGN_VERTICAL = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
-            VALUE_3 = IntNum.make(3);
+            ALIGN_HORIZONTAL_CENTER = IntNum.make(3);
             SYM_ALIGN_HORIZONTAL = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
             final int[] ints9 = new int[2];
             ints9[0] = -2883584;
@@ -553,8 +549,8 @@ public class ScreenUpdate extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN_UPDATE, SYM_ABOUT_SCREEN_BACKGROUND_COLOR, ABOUT_SCREEN_BACKGROUND_COLOR, SYM_NUMBER);
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN_UPDATE, SYM_ABOUT_SCREEN_TITLE, "Update Screen", SYM_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN_UPDATE, SYM_ACCENT_COLOR, ACCENT_COLOR_VALUE, SYM_NUMBER);
-            runtime.setAndCoerceProperty$Ex(SYM_SCREEN_UPDATE, SYM_ALIGN_HORIZONTAL, VALUE_3, SYM_NUMBER);
-            runtime.setAndCoerceProperty$Ex(SYM_SCREEN_UPDATE, SYM_ALIGN_VERTICAL, VALUE_2, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_SCREEN_UPDATE, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_SCREEN_UPDATE, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, SYM_NUMBER);
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN_UPDATE, SYM_APP_ID, "APP_ID_PLACEHOLDER", SYM_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN_UPDATE, SYM_APP_NAME, "exampleapp", SYM_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN_UPDATE, SYM_BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, SYM_NUMBER);
@@ -851,8 +847,8 @@ public class ScreenUpdate extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN_UPDATE, SYM_ABOUT_SCREEN_BACKGROUND_COLOR, ABOUT_SCREEN_BACKGROUND_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN_UPDATE, SYM_ABOUT_SCREEN_TITLE, "Update Screen", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN_UPDATE, SYM_ACCENT_COLOR, ACCENT_COLOR_VALUE, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_SCREEN_UPDATE, SYM_ALIGN_HORIZONTAL, VALUE_3, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_SCREEN_UPDATE, SYM_ALIGN_VERTICAL, VALUE_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN_UPDATE, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN_UPDATE, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN_UPDATE, SYM_APP_ID, "APP_ID_PLACEHOLDER", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN_UPDATE, SYM_APP_NAME, "exampleapp", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN_UPDATE, SYM_BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, SYM_NUMBER);
@@ -909,49 +905,49 @@ public class ScreenUpdate extends Form implements Runnable {
     }
     
     static Object applyVerticalArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, VALUE_3, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, VALUE_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, NEG_2, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, NEG_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
     
     static Object applyVerticalArrangementAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, VALUE_3, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, VALUE_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, NEG_2, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, NEG_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
     
     static Object applyPicture() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "vd-light.png", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, NEG_1090_B, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, PERCENT_90, SYM_NUMBER);
     }
     
     static Object applyPictureAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "vd-light.png", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, NEG_1090_B, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, PERCENT_90, SYM_NUMBER);
     }
     
     static Object applySpace1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_HEIGHT, NEG_1001, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_WIDTH, NEG_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_HEIGHT, PERCENT_1, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
     
     static Object applySpace1Alt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_HEIGHT, NEG_1001, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_WIDTH, NEG_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_HEIGHT, PERCENT_1, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
     
     static Object applyLinearProgress() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LINEAR_PROGRESSBAR1, SYM_INDETERMINATE_COLOR, INDETERMINATE_COLOR_VALUE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LINEAR_PROGRESSBAR1, SYM_PROGRESS_COLOR, PROGRESS_COLOR_VALUE, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_LINEAR_PROGRESSBAR1, SYM_WIDTH, NEG_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LINEAR_PROGRESSBAR1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
     
     static Object applyLinearProgressAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LINEAR_PROGRESSBAR1, SYM_INDETERMINATE_COLOR, INDETERMINATE_COLOR_VALUE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LINEAR_PROGRESSBAR1, SYM_PROGRESS_COLOR, PROGRESS_COLOR_VALUE, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_LINEAR_PROGRESSBAR1, SYM_WIDTH, NEG_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LINEAR_PROGRESSBAR1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
     
     /**
@@ -959,19 +955,19 @@ public class ScreenUpdate extends Form implements Runnable {
      * is found.
      */
     static Object applyUpdateArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_UPDATE_ARRANGEMENT, SYM_ALIGN_HORIZONTAL, VALUE_3, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_UPDATE_ARRANGEMENT, SYM_ALIGN_VERTICAL, VALUE_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_UPDATE_ARRANGEMENT, SYM_BACKGROUND_COLOR, WHITE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_UPDATE_ARRANGEMENT, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_UPDATE_ARRANGEMENT, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_UPDATE_ARRANGEMENT, SYM_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_UPDATE_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex(SYM_UPDATE_ARRANGEMENT, SYM_WIDTH, NEG_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_UPDATE_ARRANGEMENT, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
     
     static Object applyUpdateArrangementAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_UPDATE_ARRANGEMENT, SYM_ALIGN_HORIZONTAL, VALUE_3, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_UPDATE_ARRANGEMENT, SYM_ALIGN_VERTICAL, VALUE_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_UPDATE_ARRANGEMENT, SYM_BACKGROUND_COLOR, WHITE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_UPDATE_ARRANGEMENT, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_UPDATE_ARRANGEMENT, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_UPDATE_ARRANGEMENT, SYM_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_UPDATE_ARRANGEMENT, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-        return runtime.setAndCoerceProperty$Ex(SYM_UPDATE_ARRANGEMENT, SYM_WIDTH, NEG_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_UPDATE_ARRANGEMENT, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
     
     /**
@@ -979,20 +975,20 @@ public class ScreenUpdate extends Form implements Runnable {
      * UseRoundCard and isCard off for tablets.
      */
     static Object applyHorizontalArrangement() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, VALUE_3, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, VALUE_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HORIZONTAL_BACKGROUND_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_USE_ROUND_CARD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, NEG_1090, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, PERCENT_90, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_IS_CARD, Boolean.TRUE, SYM_BOOLEAN);
     }
     
     static Object applyHorizontalArrangementAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, VALUE_3, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, VALUE_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HORIZONTAL_BACKGROUND_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_USE_ROUND_CARD, Boolean.TRUE, SYM_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, NEG_1090, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, PERCENT_90, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_IS_CARD, Boolean.TRUE, SYM_BOOLEAN);
     }
     
@@ -1011,33 +1007,33 @@ public class ScreenUpdate extends Form implements Runnable {
     }
     
     static Object applySpace4() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_SPACE4, SYM_HEIGHT, NEG_2, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_SPACE4, SYM_WIDTH, NEG_1005_B, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SPACE4, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE4, SYM_WIDTH, PERCENT_5, SYM_NUMBER);
     }
     
     static Object applySpace4Alt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_SPACE4, SYM_HEIGHT, NEG_2, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_SPACE4, SYM_WIDTH, NEG_1005_B, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SPACE4, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE4, SYM_WIDTH, PERCENT_5, SYM_NUMBER);
     }
     
     static Object applyCircularProgress() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CIRCULAR_PROGRESS1, SYM_COLOR, CIRCULAR_COLOR_VALUE, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_CIRCULAR_PROGRESS1, SYM_HEIGHT, NEG_1005, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_CIRCULAR_PROGRESS1, SYM_HEIGHT, PERCENT_5, SYM_NUMBER);
     }
     
     static Object applyCircularProgressAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_CIRCULAR_PROGRESS1, SYM_COLOR, CIRCULAR_COLOR_VALUE, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_CIRCULAR_PROGRESS1, SYM_HEIGHT, NEG_1005, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_CIRCULAR_PROGRESS1, SYM_HEIGHT, PERCENT_5, SYM_NUMBER);
     }
     
     static Object applySpace3() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_SPACE3, SYM_HEIGHT, NEG_1002, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_SPACE3, SYM_WIDTH, NEG_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SPACE3, SYM_HEIGHT, PERCENT_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE3, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
     
     static Object applySpace3Alt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_SPACE3, SYM_HEIGHT, NEG_1002, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_SPACE3, SYM_WIDTH, NEG_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SPACE3, SYM_HEIGHT, PERCENT_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_SPACE3, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     }
     
     static Object applySound() throws Throwable {
