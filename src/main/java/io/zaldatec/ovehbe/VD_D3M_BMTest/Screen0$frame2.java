@@ -55,11 +55,11 @@ public class Screen0$frame2 extends ModuleBody {
         // The value returned by signalRuntimeError replaces obj. If that call returns normally,
         // the contains test below still runs, using that value as the text to search.
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen0.Lit53), " is not bound in the current context"), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen0.SYM_RESULT), " is not bound in the current context"), "Unbound Variable");
         }
         // Evaluated inside out: component lookup, then downcase, then contains. The lookup is
         // repeated on every call; nothing is cached.
-        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callComponentMethod(Screen0.Lit32, Screen0.Lit33, LList.list2("33", " YER ALTI GÖRÜNTÜLEME "), Screen0.Lit528)), Screen0.Lit529, "downcase")), Screen0.Lit530, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callComponentMethod(Screen0.SYM_TINY_DB_TRANSLATE, Screen0.SYM_GET_VALUE, LList.list2("33", " YER ALTI GÖRÜNTÜLEME "), Screen0.Lit528)), Screen0.Lit529, "downcase")), Screen0.Lit530, "contains");
     }
 
     /**
@@ -69,7 +69,7 @@ public class Screen0$frame2 extends ModuleBody {
     Object yerAltiContains() throws Throwable {
         Object obj = this.$result;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen0.Lit53), " is not bound in the current context"), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen0.SYM_RESULT), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "yeraltı görüntüleme"), Screen0.Lit531, "contains");
     }
@@ -77,9 +77,9 @@ public class Screen0$frame2 extends ModuleBody {
     Object termoTaramaLowerContains() throws Throwable {
         Object obj = this.$result;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen0.Lit53), " is not bound in the current context"), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen0.SYM_RESULT), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callComponentMethod(Screen0.Lit32, Screen0.Lit33, LList.list2("53", "TERMO TARAMA"), Screen0.Lit541)), Screen0.Lit542, "downcase")), Screen0.Lit543, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callComponentMethod(Screen0.SYM_TINY_DB_TRANSLATE, Screen0.SYM_GET_VALUE, LList.list2("53", "TERMO TARAMA"), Screen0.Lit541)), Screen0.Lit542, "downcase")), Screen0.Lit543, "contains");
     }
 
     /**
@@ -89,7 +89,7 @@ public class Screen0$frame2 extends ModuleBody {
     Object termalTaramaContains() throws Throwable {
         Object obj = this.$result;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen0.Lit53), " is not bound in the current context"), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen0.SYM_RESULT), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "termal tarama"), Screen0.Lit544, "contains");
     }
@@ -97,7 +97,7 @@ public class Screen0$frame2 extends ModuleBody {
     Object termotContains() throws Throwable {
         Object obj = this.$result;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen0.Lit53), " is not bound in the current context"), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen0.SYM_RESULT), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "termot"), Screen0.Lit545, "contains");
     }
@@ -110,7 +110,7 @@ public class Screen0$frame2 extends ModuleBody {
     Object bluetoothContains() throws Throwable {
         Object obj = this.$result;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen0.Lit53), " is not bound in the current context"), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen0.SYM_RESULT), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "bluetooth"), Screen0.Lit555, "contains");
     }
@@ -118,7 +118,7 @@ public class Screen0$frame2 extends ModuleBody {
     Object bluetoothCapContains() throws Throwable {
         Object obj = this.$result;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen0.Lit53), " is not bound in the current context"), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen0.SYM_RESULT), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "Bluetooth"), Screen0.Lit556, "contains");
     }
@@ -130,17 +130,17 @@ public class Screen0$frame2 extends ModuleBody {
     Object arabicBluetoothLowerContains() throws Throwable {
         Object obj = this.$result;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen0.Lit53), " is not bound in the current context"), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen0.SYM_RESULT), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callComponentMethod(Screen0.Lit32, Screen0.Lit33, LList.list2("135", "بلوتوث"), Screen0.Lit557)), Screen0.Lit558, "downcase")), Screen0.Lit559, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callComponentMethod(Screen0.SYM_TINY_DB_TRANSLATE, Screen0.SYM_GET_VALUE, LList.list2("135", "بلوتوث"), Screen0.Lit557)), Screen0.Lit558, "downcase")), Screen0.Lit559, "contains");
     }
 
     Object altinLowerContains() throws Throwable {
         Object obj = this.$result;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen0.Lit53), " is not bound in the current context"), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen0.SYM_RESULT), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callComponentMethod(Screen0.Lit32, Screen0.Lit33, LList.list2("38", "ALTIN"), Screen0.Lit564)), Screen0.Lit565, "downcase")), Screen0.Lit566, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callComponentMethod(Screen0.SYM_TINY_DB_TRANSLATE, Screen0.SYM_GET_VALUE, LList.list2("38", "ALTIN"), Screen0.Lit564)), Screen0.Lit565, "downcase")), Screen0.Lit566, "contains");
     }
 
     /**
@@ -150,7 +150,7 @@ public class Screen0$frame2 extends ModuleBody {
     Object altinContains() throws Throwable {
         Object obj = this.$result;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen0.Lit53), " is not bound in the current context"), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen0.SYM_RESULT), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "altın"), Screen0.Lit567, "contains");
     }
@@ -158,9 +158,9 @@ public class Screen0$frame2 extends ModuleBody {
     Object kayitlarLowerContains() throws Throwable {
         Object obj = this.$result;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen0.Lit53), " is not bound in the current context"), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen0.SYM_RESULT), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callComponentMethod(Screen0.Lit32, Screen0.Lit33, LList.list2("12", "KAYITLAR"), Screen0.Lit599)), Screen0.Lit600, "downcase")), Screen0.Lit601, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callComponentMethod(Screen0.SYM_TINY_DB_TRANSLATE, Screen0.SYM_GET_VALUE, LList.list2("12", "KAYITLAR"), Screen0.Lit599)), Screen0.Lit600, "downcase")), Screen0.Lit601, "contains");
     }
 
     /**
@@ -169,7 +169,7 @@ public class Screen0$frame2 extends ModuleBody {
     Object kayitlarContains() throws Throwable {
         Object obj = this.$result;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen0.Lit53), " is not bound in the current context"), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen0.SYM_RESULT), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "kayıtlar"), Screen0.Lit602, "contains");
     }
@@ -177,9 +177,9 @@ public class Screen0$frame2 extends ModuleBody {
     Object toprakDegeriLowerContains() throws Throwable {
         Object obj = this.$result;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen0.Lit53), " is not bound in the current context"), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen0.SYM_RESULT), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callComponentMethod(Screen0.Lit32, Screen0.Lit33, LList.list2("48", "Toprak Değeri"), Screen0.Lit604)), Screen0.Lit605, "downcase")), Screen0.Lit606, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callComponentMethod(Screen0.SYM_TINY_DB_TRANSLATE, Screen0.SYM_GET_VALUE, LList.list2("48", "Toprak Değeri"), Screen0.Lit604)), Screen0.Lit605, "downcase")), Screen0.Lit606, "contains");
     }
 
     /**
@@ -189,7 +189,7 @@ public class Screen0$frame2 extends ModuleBody {
     Object toprakContains() throws Throwable {
         Object obj = this.$result;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen0.Lit53), " is not bound in the current context"), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen0.SYM_RESULT), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "toprak"), Screen0.Lit607, "contains");
     }
@@ -197,7 +197,7 @@ public class Screen0$frame2 extends ModuleBody {
     Object toprakAyariContains() throws Throwable {
         Object obj = this.$result;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen0.Lit53), " is not bound in the current context"), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen0.SYM_RESULT), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "toprak ayarı"), Screen0.Lit608, "contains");
     }
@@ -209,7 +209,7 @@ public class Screen0$frame2 extends ModuleBody {
     Object toprakDegeriContains() throws Throwable {
         Object obj = this.$result;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen0.Lit53), " is not bound in the current context"), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen0.SYM_RESULT), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "toprak değeri"), Screen0.Lit609, "contains");
     }
@@ -217,7 +217,7 @@ public class Screen0$frame2 extends ModuleBody {
     Object zeminAyariContains() throws Throwable {
         Object obj = this.$result;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen0.Lit53), " is not bound in the current context"), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen0.SYM_RESULT), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "zemin ayarı"), Screen0.Lit610, "contains");
     }
@@ -225,9 +225,9 @@ public class Screen0$frame2 extends ModuleBody {
     Object bakimLowerContains() throws Throwable {
         Object obj = this.$result;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen0.Lit53), " is not bound in the current context"), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen0.SYM_RESULT), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callComponentMethod(Screen0.Lit32, Screen0.Lit33, LList.list2("136", "Bakım"), Screen0.Lit614)), Screen0.Lit615, "downcase")), Screen0.Lit616, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callComponentMethod(Screen0.SYM_TINY_DB_TRANSLATE, Screen0.SYM_GET_VALUE, LList.list2("136", "Bakım"), Screen0.Lit614)), Screen0.Lit615, "downcase")), Screen0.Lit616, "contains");
     }
 
     /**
@@ -237,7 +237,7 @@ public class Screen0$frame2 extends ModuleBody {
     Object bakimContains() throws Throwable {
         Object obj = this.$result;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen0.Lit53), " is not bound in the current context"), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen0.SYM_RESULT), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "bakim"), Screen0.Lit617, "contains");
     }
@@ -249,7 +249,7 @@ public class Screen0$frame2 extends ModuleBody {
     Object onarimAccentedContains() throws Throwable {
         Object obj = this.$result;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen0.Lit53), " is not bound in the current context"), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen0.SYM_RESULT), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "onarım"), Screen0.Lit618, "contains");
     }
@@ -257,7 +257,7 @@ public class Screen0$frame2 extends ModuleBody {
     Object onarimContains() throws Throwable {
         Object obj = this.$result;
         if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen0.Lit53), " is not bound in the current context"), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen0.SYM_RESULT), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "onarim"), Screen0.Lit619, "contains");
     }

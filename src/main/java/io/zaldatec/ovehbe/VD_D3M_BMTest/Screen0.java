@@ -63,9 +63,9 @@ public class Screen0 extends Form implements Runnable {
     static final SimpleSymbol SYM_THE_NULL_VALUE;
     static final SimpleSymbol SYM_GET_MESSAGE;
     static final SimpleSymbol SYM_SCREEN0;
-    static final SimpleSymbol Lit32;
-    static final SimpleSymbol Lit33;
-    static final SimpleSymbol Lit53;
+    static final SimpleSymbol SYM_TINY_DB_TRANSLATE;
+    static final SimpleSymbol SYM_GET_VALUE;
+    static final SimpleSymbol SYM_RESULT;
     static final LList Lit528;
     static final LList Lit529;
     static final LList Lit530;
@@ -156,9 +156,9 @@ public class Screen0 extends Form implements Runnable {
             SYM_THE_NULL_VALUE = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
             SYM_GET_MESSAGE = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
             SYM_SCREEN0 = (SimpleSymbol)new SimpleSymbol("Screen0").readResolve();
-            Lit32 = (SimpleSymbol)new SimpleSymbol("Tiny_DB_TRANSLATE").readResolve();
-            Lit33 = (SimpleSymbol)new SimpleSymbol("GetValue").readResolve();
-            Lit53 = (SimpleSymbol)new SimpleSymbol("$result").readResolve();
+            SYM_TINY_DB_TRANSLATE = (SimpleSymbol)new SimpleSymbol("Tiny_DB_TRANSLATE").readResolve();
+            SYM_GET_VALUE = (SimpleSymbol)new SimpleSymbol("GetValue").readResolve();
+            SYM_RESULT = (SimpleSymbol)new SimpleSymbol("$result").readResolve();
             Lit528 = LList.list2(SYM_TEXT, SYM_ANY);
             Lit529 = LList.list1(SYM_TEXT);
             Lit530 = LList.list2(SYM_TEXT, SYM_TEXT);
@@ -252,10 +252,10 @@ public class Screen0 extends Form implements Runnable {
         };
         this.Tiny_DB_TRANSLATE = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN0, TINY_DB_CLASS, Lit32, tinyDbTranslateThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN0, TINY_DB_CLASS, SYM_TINY_DB_TRANSLATE, tinyDbTranslateThunk), consumer);
         }
         else {
-            this.addToComponents(SYM_SCREEN0, TINY_DB_CLASS, Lit32, tinyDbTranslateThunk);
+            this.addToComponents(SYM_SCREEN0, TINY_DB_CLASS, SYM_TINY_DB_TRANSLATE, tinyDbTranslateThunk);
         }
         this.ScSpeechRecognizer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -291,7 +291,7 @@ public class Screen0 extends Form implements Runnable {
     }
 
     static Object applyTinyDbTranslate() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit32, SYM_NAMESPACE, "TinyDBTRANSLATE", SYM_TEXT);
+        return runtime.setAndCoerceProperty$Ex(SYM_TINY_DB_TRANSLATE, SYM_NAMESPACE, "TinyDBTRANSLATE", SYM_TEXT);
     }
 
     public Object ScSpeechRecognizer1$AfterGettingText(final Object result) throws Throwable {

@@ -74,120 +74,120 @@ public class Screen5$frame2 extends ModuleBody {
     Object o = this.$result;
     // The pair given to the component call is a key and a text; whatever comes back is lowered
     // first and then trimmed.
-    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit64), " is not bound in the current context"), "Unbound Variable") : o, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callComponentMethod(Screen5.Lit39, Screen5.Lit40, LList.list2("33", " YER ALTI G\u00d6R\u00dcNT\u00dcLEME "), Screen5.Lit534)), Screen5.Lit535, "downcase")), Screen5.Lit536, "trim")), Screen5.Lit537, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.SYM_RESULT), " is not bound in the current context"), "Unbound Variable") : o, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callComponentMethod(Screen5.SYM_TINY_DB_TRANSLATE, Screen5.SYM_GET_VALUE, LList.list2("33", " YER ALTI G\u00d6R\u00dcNT\u00dcLEME "), Screen5.Lit534)), Screen5.Lit535, "downcase")), Screen5.Lit536, "trim")), Screen5.Lit537, "contains");
   }
 
   Object yerAltiContains() throws Throwable {
     // Fixed labels like this one are compared without any lowering or trimming, so they must
     // already be in the exact form expected inside $result.
     Object o = this.$result;
-    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit64), " is not bound in the current context"), "Unbound Variable") : o, "yeralt\u0131 g\u00f6r\u00fcnt\u00fcleme"), Screen5.Lit538, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.SYM_RESULT), " is not bound in the current context"), "Unbound Variable") : o, "yeralt\u0131 g\u00f6r\u00fcnt\u00fcleme"), Screen5.Lit538, "contains");
   }
 
   Object termoTaramaLowerContains() throws Throwable {
     Object o = this.$result;
-    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit64), " is not bound in the current context"), "Unbound Variable") : o, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callComponentMethod(Screen5.Lit39, Screen5.Lit40, LList.list2("53", "TERMO TARAMA"), Screen5.Lit550)), Screen5.Lit551, "downcase")), Screen5.Lit552, "trim")), Screen5.Lit553, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.SYM_RESULT), " is not bound in the current context"), "Unbound Variable") : o, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callComponentMethod(Screen5.SYM_TINY_DB_TRANSLATE, Screen5.SYM_GET_VALUE, LList.list2("53", "TERMO TARAMA"), Screen5.Lit550)), Screen5.Lit551, "downcase")), Screen5.Lit552, "trim")), Screen5.Lit553, "contains");
   }
 
   Object termalTaramaContains() throws Throwable {
     Object o = this.$result;
-    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit64), " is not bound in the current context"), "Unbound Variable") : o, "termal tarama"), Screen5.Lit554, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.SYM_RESULT), " is not bound in the current context"), "Unbound Variable") : o, "termal tarama"), Screen5.Lit554, "contains");
   }
 
   Object termotContains() throws Throwable {
     Object o = this.$result;
-    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit64), " is not bound in the current context"), "Unbound Variable") : o, "termot"), Screen5.Lit555, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.SYM_RESULT), " is not bound in the current context"), "Unbound Variable") : o, "termot"), Screen5.Lit555, "contains");
   }
 
   Object bluetoothContains() throws Throwable {
     Object o = this.$result;
     // This check and bluetoothCapContains differ only in the capital B, so both casings of the
     // word are matched in $result.
-    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit64), " is not bound in the current context"), "Unbound Variable") : o, "bluetooth"), Screen5.Lit567, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.SYM_RESULT), " is not bound in the current context"), "Unbound Variable") : o, "bluetooth"), Screen5.Lit567, "contains");
   }
 
   Object bluetoothCapContains() throws Throwable {
     Object o = this.$result;
-    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit64), " is not bound in the current context"), "Unbound Variable") : o, "Bluetooth"), Screen5.Lit568, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.SYM_RESULT), " is not bound in the current context"), "Unbound Variable") : o, "Bluetooth"), Screen5.Lit568, "contains");
   }
 
   Object arabicBluetoothLowerContains() throws Throwable {
     Object o = this.$result;
-    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit64), " is not bound in the current context"), "Unbound Variable") : o, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callComponentMethod(Screen5.Lit39, Screen5.Lit40, LList.list2("135", "\u0628\u0644\u0648\u062a\u0648\u062b"), Screen5.Lit569)), Screen5.Lit570, "downcase")), Screen5.Lit571, "trim")), Screen5.Lit572, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.SYM_RESULT), " is not bound in the current context"), "Unbound Variable") : o, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callComponentMethod(Screen5.SYM_TINY_DB_TRANSLATE, Screen5.SYM_GET_VALUE, LList.list2("135", "\u0628\u0644\u0648\u062a\u0648\u062b"), Screen5.Lit569)), Screen5.Lit570, "downcase")), Screen5.Lit571, "trim")), Screen5.Lit572, "contains");
   }
 
   Object altinLowerContains() throws Throwable {
     Object o = this.$result;
-    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit64), " is not bound in the current context"), "Unbound Variable") : o, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callComponentMethod(Screen5.Lit39, Screen5.Lit40, LList.list2("38", "ALTIN"), Screen5.Lit578)), Screen5.Lit579, "downcase")), Screen5.Lit580, "trim")), Screen5.Lit581, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.SYM_RESULT), " is not bound in the current context"), "Unbound Variable") : o, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callComponentMethod(Screen5.SYM_TINY_DB_TRANSLATE, Screen5.SYM_GET_VALUE, LList.list2("38", "ALTIN"), Screen5.Lit578)), Screen5.Lit579, "downcase")), Screen5.Lit580, "trim")), Screen5.Lit581, "contains");
   }
 
   Object altinContains() throws Throwable {
     Object o = this.$result;
-    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit64), " is not bound in the current context"), "Unbound Variable") : o, "alt\u0131n"), Screen5.Lit582, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.SYM_RESULT), " is not bound in the current context"), "Unbound Variable") : o, "alt\u0131n"), Screen5.Lit582, "contains");
   }
 
   Object kayitlarLowerContains() throws Throwable {
     Object o = this.$result;
-    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit64), " is not bound in the current context"), "Unbound Variable") : o, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callComponentMethod(Screen5.Lit39, Screen5.Lit40, LList.list2("12", "KAYITLAR"), Screen5.Lit620)), Screen5.Lit621, "downcase")), Screen5.Lit622, "trim")), Screen5.Lit623, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.SYM_RESULT), " is not bound in the current context"), "Unbound Variable") : o, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callComponentMethod(Screen5.SYM_TINY_DB_TRANSLATE, Screen5.SYM_GET_VALUE, LList.list2("12", "KAYITLAR"), Screen5.Lit620)), Screen5.Lit621, "downcase")), Screen5.Lit622, "trim")), Screen5.Lit623, "contains");
   }
 
   Object kayitlarContains() throws Throwable {
     Object o = this.$result;
     // This uses the dotless i, like altinContains.
-    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit64), " is not bound in the current context"), "Unbound Variable") : o, "kay\u0131tlar"), Screen5.Lit624, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.SYM_RESULT), " is not bound in the current context"), "Unbound Variable") : o, "kay\u0131tlar"), Screen5.Lit624, "contains");
   }
 
   Object toprakDegeriLowerContains() throws Throwable {
     Object o = this.$result;
-    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit64), " is not bound in the current context"), "Unbound Variable") : o, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callComponentMethod(Screen5.Lit39, Screen5.Lit40, LList.list2("48", "Toprak De\u011feri"), Screen5.Lit626)), Screen5.Lit627, "downcase")), Screen5.Lit628, "trim")), Screen5.Lit629, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.SYM_RESULT), " is not bound in the current context"), "Unbound Variable") : o, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callComponentMethod(Screen5.SYM_TINY_DB_TRANSLATE, Screen5.SYM_GET_VALUE, LList.list2("48", "Toprak De\u011feri"), Screen5.Lit626)), Screen5.Lit627, "downcase")), Screen5.Lit628, "trim")), Screen5.Lit629, "contains");
   }
 
   Object toprakContains() throws Throwable {
     Object o = this.$result;
     // "toprak" is a prefix of the labels in toprakAyariContains and toprakDegeriContains, so any
     // $result matching those also matches this one.
-    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit64), " is not bound in the current context"), "Unbound Variable") : o, "toprak"), Screen5.Lit630, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.SYM_RESULT), " is not bound in the current context"), "Unbound Variable") : o, "toprak"), Screen5.Lit630, "contains");
   }
 
   Object toprakAyariContains() throws Throwable {
     Object o = this.$result;
-    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit64), " is not bound in the current context"), "Unbound Variable") : o, "toprak ayar\u0131"), Screen5.Lit631, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.SYM_RESULT), " is not bound in the current context"), "Unbound Variable") : o, "toprak ayar\u0131"), Screen5.Lit631, "contains");
   }
 
   Object toprakDegeriContains() throws Throwable {
     Object o = this.$result;
     // This is a fixed lowercase form next to the looked-up label in toprakDegeriLowerContains, so
     // it still matches whatever text that lookup returns.
-    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit64), " is not bound in the current context"), "Unbound Variable") : o, "toprak de\u011feri"), Screen5.Lit632, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.SYM_RESULT), " is not bound in the current context"), "Unbound Variable") : o, "toprak de\u011feri"), Screen5.Lit632, "contains");
   }
 
   Object zeminAyariContains() throws Throwable {
     Object o = this.$result;
-    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit64), " is not bound in the current context"), "Unbound Variable") : o, "zemin ayar\u0131"), Screen5.Lit633, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.SYM_RESULT), " is not bound in the current context"), "Unbound Variable") : o, "zemin ayar\u0131"), Screen5.Lit633, "contains");
   }
 
   Object bakimLowerContains() throws Throwable {
     Object o = this.$result;
-    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit64), " is not bound in the current context"), "Unbound Variable") : o, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callComponentMethod(Screen5.Lit39, Screen5.Lit40, LList.list2("136", "Bak\u0131m"), Screen5.Lit637)), Screen5.Lit638, "downcase")), Screen5.Lit639, "trim")), Screen5.Lit640, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.SYM_RESULT), " is not bound in the current context"), "Unbound Variable") : o, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnto$Mnlower$Mncase, LList.list1(runtime.callComponentMethod(Screen5.SYM_TINY_DB_TRANSLATE, Screen5.SYM_GET_VALUE, LList.list2("136", "Bak\u0131m"), Screen5.Lit637)), Screen5.Lit638, "downcase")), Screen5.Lit639, "trim")), Screen5.Lit640, "contains");
   }
 
   Object bakimContains() throws Throwable {
     Object o = this.$result;
     // This is a plain-i spelling, so it is matched even when the text lacks the dotless i used in
     // the bakimLowerContains label.
-    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit64), " is not bound in the current context"), "Unbound Variable") : o, "bakim"), Screen5.Lit641, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.SYM_RESULT), " is not bound in the current context"), "Unbound Variable") : o, "bakim"), Screen5.Lit641, "contains");
   }
 
   Object onarimAccentedContains() throws Throwable {
     Object o = this.$result;
     // This check and onarimContains differ only in dotless versus plain i, so both spellings are
     // caught.
-    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit64), " is not bound in the current context"), "Unbound Variable") : o, "onar\u0131m"), Screen5.Lit642, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.SYM_RESULT), " is not bound in the current context"), "Unbound Variable") : o, "onar\u0131m"), Screen5.Lit642, "contains");
   }
 
   Object onarimContains() throws Throwable {
     Object o = this.$result;
-    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit64), " is not bound in the current context"), "Unbound Variable") : o, "onarim"), Screen5.Lit643, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(o instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.SYM_RESULT), " is not bound in the current context"), "Unbound Variable") : o, "onarim"), Screen5.Lit643, "contains");
   }
 
   @Override

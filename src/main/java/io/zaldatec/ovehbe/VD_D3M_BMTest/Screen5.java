@@ -59,9 +59,9 @@ public class Screen5 extends Form implements Runnable {
     static final SimpleSymbol SYM_THE_NULL_VALUE;
     static final SimpleSymbol SYM_GET_MESSAGE;
     static final SimpleSymbol SYM_SCREEN5;
-    static final SimpleSymbol Lit39;
-    static final SimpleSymbol Lit40;
-    static final SimpleSymbol Lit64;
+    static final SimpleSymbol SYM_TINY_DB_TRANSLATE;
+    static final SimpleSymbol SYM_GET_VALUE;
+    static final SimpleSymbol SYM_RESULT;
     static final LList Lit534;
     static final LList Lit535;
     static final LList Lit536;
@@ -150,9 +150,9 @@ public class Screen5 extends Form implements Runnable {
             SYM_THE_NULL_VALUE = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
             SYM_GET_MESSAGE = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
             SYM_SCREEN5 = (SimpleSymbol)new SimpleSymbol("Screen5").readResolve();
-            Lit39 = (SimpleSymbol)new SimpleSymbol("Tiny_DB_TRANSLATE").readResolve();
-            Lit40 = (SimpleSymbol)new SimpleSymbol("GetValue").readResolve();
-            Lit64 = (SimpleSymbol)new SimpleSymbol("$result").readResolve();
+            SYM_TINY_DB_TRANSLATE = (SimpleSymbol)new SimpleSymbol("Tiny_DB_TRANSLATE").readResolve();
+            SYM_GET_VALUE = (SimpleSymbol)new SimpleSymbol("GetValue").readResolve();
+            SYM_RESULT = (SimpleSymbol)new SimpleSymbol("$result").readResolve();
             Lit534 = LList.list2(SYM_TEXT, SYM_ANY);
             Lit535 = LList.list1(SYM_TEXT);
             Lit536 = LList.list1(SYM_TEXT);
