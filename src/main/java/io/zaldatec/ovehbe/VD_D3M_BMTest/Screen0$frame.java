@@ -1309,7 +1309,7 @@ public class Screen0$frame extends ModuleBody {
         if (selector != 76) {
             // The flag starts true and is read only on the selector 82 path. Selectors 76 and 81
             // ignore it.
-            boolean flag = true;
+            boolean notAlreadyHandled = true;
             if (selector != 81) {
                 if (selector != 82) {
                     // Any four-argument selector other than 76, 81 or 82 goes to the base class.
@@ -1324,21 +1324,17 @@ public class Screen0$frame extends ModuleBody {
                     // names the Screen0 method rather than a hyphenated Scheme name.
                     throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
-                String firstString;
+                String eventName;
                 try {
-                    firstString = (String) arg2;
+                    eventName = (String) arg2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
-                try {
-                    // Only the exact Boolean.FALSE instance turns the flag off. Every other value,
-                    // null included, leaves it true, so a false value must arrive as the shared
-                    // Boolean.FALSE constant to be read as false.
-                    if (arg3 == Boolean.FALSE) {
-                        flag = false;
-                    }
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
+                // Only the exact Boolean.FALSE instance turns the flag off. Every other value,
+                // null included, leaves it true, so a false value must arrive as the shared
+                // Boolean.FALSE constant to be read as false.
+                if (arg3 == Boolean.FALSE) {
+                    notAlreadyHandled = false;
                 }
                 Object[] args;
                 try {
@@ -1350,7 +1346,7 @@ public class Screen0$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
                 // dispatchGenericEvent returns no result, so the call yields Values.empty.
-                screen.dispatchGenericEvent(component, firstString, flag, args);
+                screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             } else {
                 Screen0 screen = this.$main;
@@ -1360,17 +1356,17 @@ public class Screen0$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
-                String firstString;
+                String componentName;
                 try {
-                    firstString = (String) arg2;
+                    componentName = (String) arg2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
-                String secondString;
+                String eventName;
                 try {
                     // Both the second and the third arguments must be String for selector 81. A
                     // null passes either cast.
-                    secondString = (String) arg3;
+                    eventName = (String) arg3;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
@@ -1382,7 +1378,7 @@ public class Screen0$frame extends ModuleBody {
                 }
                 // The boolean result of dispatchEvent is returned as a shared Boolean constant, as
                 // in apply1.
-                return screen.dispatchEvent(component, firstString, secondString, args) ? Boolean.TRUE : Boolean.FALSE;
+                return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
         } else {
             // addToComponents receives the four values exactly as given. match4 does not test any
