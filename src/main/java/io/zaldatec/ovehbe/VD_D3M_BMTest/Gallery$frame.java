@@ -33,19 +33,19 @@ public class Gallery$frame extends ModuleBody {
 			case 2: this.$main.androidLogForm(param1); return Values.empty;
 
 			case 4: { Gallery gform = this.$main;
-						         Symbol arg0;
+						         Symbol symbol;
 						         // A failed cast becomes WrongType, carrying the procedure name
 						         // and the 1-based argument position for the error message.
-						         try{arg0 = (Symbol) param1;}catch(ClassCastException e) {throw new WrongType(e, "lookup-in-form-environment", 1, param1);};
-						         return gform.lookupInFormEnvironment(arg0);}
+						         try{symbol = (Symbol) param1;}catch(ClassCastException e) {throw new WrongType(e, "lookup-in-form-environment", 1, param1);};
+						         return gform.lookupInFormEnvironment(symbol);}
 
 			case 6: { Gallery gform = this.$main;
-						               Symbol arg0;
-						               try{arg0 = (Symbol) param1;}catch(ClassCastException e) {throw new WrongType(e, "is-bound-in-form-environment", 1, param1);};
+						               Symbol symbol;
+						               try{symbol = (Symbol) param1;}catch(ClassCastException e) {throw new WrongType(e, "is-bound-in-form-environment", 1, param1);};
 						               // The Java boolean is boxed to Boolean.TRUE or
 						               // Boolean.FALSE, because callers test the value for
 						               // identity with #f.
-						               if(gform.isBoundInFormEnvironment(arg0)) return Boolean.TRUE; else return Boolean.FALSE;}
+						               if(gform.isBoundInFormEnvironment(symbol)) return Boolean.TRUE; else return Boolean.FALSE;}
 
 			case 11: $main.addToFormDoAfterCreation(param1);  return Values.empty;
 
@@ -287,21 +287,21 @@ public class Gallery$frame extends ModuleBody {
 	public Object apply2(ModuleMethod paramModuleMethod, Object param1, Object param2) throws Throwable {
 		switch (paramModuleMethod.selector) {
 		case 3: { Gallery gform = this.$main;
-			Symbol arg0;
-			try{arg0 = (Symbol) param1;}catch(ClassCastException e){throw new WrongType(e, "add-to-form-environment", 1, param1);};
-			gform.addToFormEnvironment(arg0, param2);  return Values.empty;}
+			Symbol symbol;
+			try{symbol = (Symbol) param1;}catch(ClassCastException e){throw new WrongType(e, "add-to-form-environment", 1, param1);};
+			gform.addToFormEnvironment(symbol, param2);  return Values.empty;}
 
 		case 4: { Gallery gform = this.$main;
-			Symbol arg0;
-			try{arg0 = (Symbol) param1;}catch(ClassCastException e){throw new WrongType(e, "lookup-in-form-environment", 1, param1);};
+			Symbol symbol;
+			try{symbol = (Symbol) param1;}catch(ClassCastException e){throw new WrongType(e, "lookup-in-form-environment", 1, param1);};
 
-									         return gform.lookupInFormEnvironment(arg0, param2);}
+									         return gform.lookupInFormEnvironment(symbol, param2);}
 
 		case 7: { Gallery gform = this.$main;
-			Symbol arg0;
-			try{arg0 = (Symbol) param1;}catch(ClassCastException e){throw new WrongType(e, "add-to-global-var-environment", 1, param1);};
+			Symbol symbol;
+			try{symbol = (Symbol) param1;}catch(ClassCastException e){throw new WrongType(e, "add-to-global-var-environment", 1, param1);};
 
-									         gform.addToGlobalVarEnvironment(arg0, param2);  return Values.empty;}
+									         gform.addToGlobalVarEnvironment(symbol, param2);  return Values.empty;}
 
 		case 8: $main.addToEvents(param1, param2);  return Values.empty;
 
@@ -354,29 +354,29 @@ public class Gallery$frame extends ModuleBody {
 		case 9: $main.addToComponents(param1, param2, param3, param4);  return Values.empty;
 
 		case 14: { Gallery gform = this.$main;
-							               Component arg0;
-							               try{arg0 = (Component) param1;}catch(ClassCastException e){throw new WrongType(e, "dispatchEvent", 1, param1);}
-							               String arg1;
-							               try{arg1 = (String) param2;}catch(ClassCastException e){throw new WrongType(e, "dispatchEvent", 2, param2);}
-							               String arg2;
-							               try{arg2 = (String) param3;}catch(ClassCastException e){throw new WrongType(e, "dispatchEvent", 3, param3);}
-							               Object[] arg3;
+							               Component component;
+							               try{component = (Component) param1;}catch(ClassCastException e){throw new WrongType(e, "dispatchEvent", 1, param1);}
+							               String componentName;
+							               try{componentName = (String) param2;}catch(ClassCastException e){throw new WrongType(e, "dispatchEvent", 2, param2);}
+							               String eventName;
+							               try{eventName = (String) param3;}catch(ClassCastException e){throw new WrongType(e, "dispatchEvent", 3, param3);}
+							               Object[] args;
 							               // The fourth argument must already be a Java Object[].
 							               // Any other object, such as a Scheme list, fails this
 							               // cast.
-							               try{arg3 = (Object[]) param4;}catch(ClassCastException e){throw new WrongType(e, "dispatchEvent", 4, param4);}
-							              if(gform.dispatchEvent(arg0,arg1,arg2,arg3)) return Boolean.TRUE; else return Boolean.FALSE;}
+							               try{args = (Object[]) param4;}catch(ClassCastException e){throw new WrongType(e, "dispatchEvent", 4, param4);}
+							              if(gform.dispatchEvent(component,componentName,eventName,args)) return Boolean.TRUE; else return Boolean.FALSE;}
 
 		case 15: { Gallery gform = this.$main;
-					         Component arg0;
-					         try{arg0 = (Component) param1;}catch(ClassCastException e){throw new WrongType(e, "dispatchGenericEvent", 1, param1);}
-					         String arg1;
-					         try{arg1 = (String) param2;}catch(ClassCastException e){throw new WrongType(e, "dispatchGenericEvent", 2, param2);}
+					         Component component;
+					         try{component = (Component) param1;}catch(ClassCastException e){throw new WrongType(e, "dispatchGenericEvent", 1, param1);}
+					         String eventName;
+					         try{eventName = (String) param2;}catch(ClassCastException e){throw new WrongType(e, "dispatchGenericEvent", 2, param2);}
 					         // any value other than #f counts as true
-					         boolean arg2 = param3 != Boolean.FALSE;
-					         Object[] arg3;
-					         try{arg3 = (Object[]) param4;}catch(ClassCastException e){throw new WrongType(e, "dispatchGenericEvent", 4, param4);}
-					         gform.dispatchGenericEvent(arg0,arg1,arg2,arg3);  return Values.empty;}
+					         boolean notAlreadyHandled = param3 != Boolean.FALSE;
+					         Object[] args;
+					         try{args = (Object[]) param4;}catch(ClassCastException e){throw new WrongType(e, "dispatchGenericEvent", 4, param4);}
+					         gform.dispatchGenericEvent(component,eventName,notAlreadyHandled,args);  return Values.empty;}
 
 		case 41: return $main.List_View_Image_and_Text1$Click(param1, param2, param3, param4);
 
