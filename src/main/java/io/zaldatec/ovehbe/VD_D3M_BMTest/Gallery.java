@@ -135,8 +135,8 @@ public class Gallery extends Form implements Runnable {
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_GALLERY));
-        final FString stringAppend = strings.stringAppend(misc.symbol$To$String(SYM_GALLERY), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make((stringAppend == null) ? null : stringAppend.toString());
+        final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_GALLERY), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
         Gallery = null;
         this.form$Mnname$Mnsymbol = SYM_GALLERY;
         this.events$Mnto$Mnregister = LList.Empty;

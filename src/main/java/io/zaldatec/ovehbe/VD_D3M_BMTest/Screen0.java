@@ -235,8 +235,8 @@ public class Screen0 extends Form implements Runnable {
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN0));
-        final FString stringAppend = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN0), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make((stringAppend == null) ? null : stringAppend.toString());
+        final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN0), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
         Screen0 = null;
         this.form$Mnname$Mnsymbol = SYM_SCREEN0;
         this.events$Mnto$Mnregister = LList.Empty;

@@ -135,8 +135,8 @@ public class Screen7 extends Form implements Runnable {
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN7));
-        final FString stringAppend = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN7), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make((stringAppend == null) ? null : stringAppend.toString());
+        final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN7), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
         Screen7 = null;
         this.form$Mnname$Mnsymbol = SYM_SCREEN7;
         this.events$Mnto$Mnregister = LList.Empty;

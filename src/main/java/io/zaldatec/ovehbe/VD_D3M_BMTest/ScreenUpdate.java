@@ -511,8 +511,8 @@ public class ScreenUpdate extends Form implements Runnable {
         // Handlers and components live in an environment named "ScreenUpdate". Global variables
         // live in a separate one named "ScreenUpdate-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN_UPDATE));
-        final FString stringAppend = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN_UPDATE), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make((stringAppend == null) ? null : stringAppend.toString());
+        final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN_UPDATE), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
         // Cleared until $define finishes building the screen.
         ScreenUpdate = null;
         this.form$Mnname$Mnsymbol = SYM_SCREEN_UPDATE;
